@@ -1,0 +1,76 @@
+package com.selbetor.androidapp;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selbetor.androidapp.classes.core.MainActivity;
+import com.selbetor.androidapp.stub.AppServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README): runs the app under Robolectric, its host here, from its launcher
+ * activity against the server stand-in; -Dstart.page=TITLE chooses that page's tab. It prints the
+ * texts the screen shows and writes target/start.png. Not a test: surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        AppServer.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String page = System.getProperty("start.page");
+        if (page != null) {
+            TabLayout tabs = activity.findViewById(R.id.materialTabHost);
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (page.contentEquals(tabs.getTabAt(i).getText())) {
+                    tabs.getTabAt(i).select();
+                }
+            }
+        }
+        // Let the page's requests come back.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(activity.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== the screen shows:");
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screenshot: target/start.png");
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
