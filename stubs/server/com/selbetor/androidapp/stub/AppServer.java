@@ -2,7 +2,7 @@
  * Stand-in for the app's REST server, which can't be had here. A small HTTPS server on this
  * machine's loopback address, port 443; the app's host names reach it through the hosts file that
  * the tests and the start command use (src/test/resources/test-hosts), so the app's URLs stay as
- * written. Its state lives in memory, seeded from stubs/server-data.json; each module's endpoints
+ * written. Its state lives in memory, seeded from stubs/server/server-data.json; each module's endpoints
  * (the *Api classes beside this one) compute their replies from that state.
  */
 package com.selbetor.androidapp.stub;
@@ -177,7 +177,7 @@ public final class AppServer {
     /** Puts the state back to the data file's. */
     public static synchronized void reset() throws Exception {
         sState = new JSONObject(new String(Files.readAllBytes(Paths.get(
-                System.getProperty("stub.data", "stubs/server-data.json"))), StandardCharsets.UTF_8));
+                System.getProperty("stub.data", "stubs/server/server-data.json"))), StandardCharsets.UTF_8));
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
