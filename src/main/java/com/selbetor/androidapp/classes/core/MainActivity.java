@@ -24,11 +24,10 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         mBinding = MainContainerBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar.getRoot());
-
-        // Tabs are added before the listener, so no page opens until one is chosen.
         mBinding.materialTabHost.addOnTabSelectedListener(this);
     }
 
+    /** No page opens until its tab is chosen. */
     private void addPage(int titleId, Runnable opener) {
         mPageOpeners.add(opener);
         mBinding.materialTabHost.addTab(mBinding.materialTabHost.newTab().setText(titleId), false);
