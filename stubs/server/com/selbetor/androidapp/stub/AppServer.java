@@ -61,6 +61,8 @@ public final class AppServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final byte[] body;
         public final String contentType;
+        /** Files of a multipart request: field name to the names of the files sent under it. */
+        public final Map<String, List<String>> files = new LinkedHashMap<>();
         private Matcher mMatcher;
 
         Request(HttpExchange exchange) throws IOException {
@@ -74,6 +76,33 @@ public final class AppServer {
             parse(exchange.getRequestURI().getRawQuery());
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parse(new String(body, StandardCharsets.UTF_8));
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(contentType.substring(contentType.indexOf("boundary=") + 9));
+            }
+        }
+
+        /** Text parts become params; file parts are listed in files by field name. */
+        private void parseMultipart(String boundary) {
+            // ISO-8859-1 keeps one char per byte: the boundaries are found whatever the files hold.
+            String all = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : all.split("--" + Pattern.quote(boundary))) {
+                int headersEnd = part.indexOf("\r\n\r\n");
+                if (headersEnd < 0) {
+                    continue;
+                }
+                String headers = part.substring(0, headersEnd);
+                String content = part.substring(headersEnd + 4, Math.max(headersEnd + 4, part.length() - 2));
+                Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(headers);
+                Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                if (!name.find()) {
+                    continue;
+                }
+                if (fileName.find()) {
+                    files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(fileName.group(1));
+                } else {
+                    params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1),
+                            StandardCharsets.UTF_8));
+                }
             }
         }
 
@@ -125,6 +154,7 @@ public final class AppServer {
 
     static {
         // Each module's endpoints register here.
+        SettingsApi.register();
     }
 
     private AppServer() {

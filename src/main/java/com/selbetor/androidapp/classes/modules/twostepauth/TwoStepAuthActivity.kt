@@ -63,7 +63,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
     private var mRegistrationId: String? = null
     private var mSelectPath: ArrayList<String>? = null
     private var mPostParams:HashMap<String, String>? = null
-    private lateinit var mPostUrl:String
+    private var mPostUrl:String = "https://app-server.example/api/rest/signup?oauth_consumer_key=YOUR_CONSUMER_KEY&oauth_consumer_secret=YOUR_CONSUMER_SECRET&subscriptionForm=1"
     var countTimer: CountDownTimer? = null
     private var otpCode :StringBuilder? =null
     private var isRequestSent: Boolean = false
@@ -198,7 +198,6 @@ class TwoStepAuthActivity : AppCompatActivity(),
     private fun generateSignUpOtp() {
         // The sign-up submit URL is kept in mPostUrl for postSignUpData. This request only asks
         // the server to send a code to the email.
-        mPostUrl = "https://app-server.example/api/rest/signup?oauth_consumer_key=YOUR_CONSUMER_KEY&oauth_consumer_secret=YOUR_CONSUMER_SECRET&subscriptionForm=1"
         val params = HashMap<String,String>()
             .apply {
                 this["code"] = otpCode.toString()
@@ -213,6 +212,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
 
             override fun onTaskCompleted(jsonObject: JSONObject) {
                 mAppConst?.hideProgressDialog()
+                viewModel.postMessage("otp_sent_success")
             }
 
         })
@@ -236,6 +236,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
 
             override fun onTaskCompleted(jsonObject: JSONObject) {
                 mAppConst?.hideProgressDialog()
+                viewModel.postMessage("otp_sent_success")
             }
 
         })
@@ -291,7 +292,8 @@ class TwoStepAuthActivity : AppCompatActivity(),
         // Only a successful delete erases the local user database.
         mAppConst?.deleteResponseForUrl(mPostUrl, params,object : OnResponseListener {
             override fun onErrorInExecutingTask(message: String, isRetryOption: Boolean) {
-
+                mAppConst?.hideProgressDialog()
+                SnackbarUtils.displaySnackbar(binding.root, message)
             }
 
             override fun onTaskCompleted(jsonObject: JSONObject) {
@@ -539,7 +541,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
                    showSignUpError(errorCode, jsonObj.optString("message"))
                } ?: run{
                    SnackbarUtils.displaySnackbar(
-                       findViewById(R.id.main_frame),
+                       findViewById(R.id.otp_main),
                        jsonObj.optString("message")
                    )
                }
@@ -581,7 +583,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
             }
 
         }
-        SnackbarUtils.displaySnackbar(findViewById(R.id.main_frame), message)
+        SnackbarUtils.displaySnackbar(findViewById(R.id.otp_main), message)
     }
 
 }

@@ -182,7 +182,7 @@ class NewSettingListActivity : AppCompatActivity(), SettingListAdapter.ItemClick
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
       }
     })
-    viewModel.menuData.observe(this, { data: List<JSONObject?>? ->
+    viewModel.menuData.observe(this, { data: List<JSONObject>? ->
       if (data != null) {
         settingsAdapter?.setData(data)
       }

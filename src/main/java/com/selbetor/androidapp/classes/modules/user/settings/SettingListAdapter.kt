@@ -71,7 +71,7 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                         PreferencesUtils.setSoundEffectValue(binding.root.context, eb)
                     }
                 }
-                "pip_settings" -> {
+                "pip_mode" -> {
                     // On API 26 (O) and above the arrow is shown; below that the switch and label
                     // are hidden.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
