@@ -3,6 +3,8 @@ package com.selbetor.androidapp.classes.core;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -37,6 +39,8 @@ public class AppConstant {
 
     private static final String TAG = AppConstant.class.getSimpleName();
     private static final int TIMEOUT_MILLIS = 30000;
+    /** The signed-in user's details and tokens. */
+    private static final String USER_PREFERENCES = "user_details";
 
     /** Sign-up error codes that the sign-up screens match themselves, so they get the code. */
     private static final List<String> SIGN_UP_ERROR_CODES =
@@ -222,6 +226,42 @@ public class AppConstant {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    /**
+     * Ends a sign-up the server took: keeps the new member (the reply's body: json, or bodyString
+     * when json has no "user") and its tokens as the signed-in user, then opens the app's start.
+     */
+    public void proceedToUserSignup(Context context, Bundle fbTwitterBundle, String email,
+                                    String password, String bodyString, JSONObject json) {
+        JSONObject body = json != null && json.has("user") ? json : null;
+        if (body == null) {
+            try {
+                body = new JSONObject(bodyString != null ? bodyString : "");
+            } catch (JSONException e) {
+                body = new JSONObject();
+            }
+        }
+        context.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString("email", email)
+                .putString("user", String.valueOf(body.optJSONObject("user")))
+                .putString("oauth_token", body.optString("oauth_token"))
+                .putString("oauth_secret", body.optString("oauth_secret"))
+                .apply();
+        hideProgressDialog();
+        openStartPage(context);
+    }
+
+    /** Forgets the signed-in user (the account is gone) and opens the app's start. */
+    public void eraseUserDatabase() {
+        mContext.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply();
+        hideProgressDialog();
+        openStartPage(mContext);
+    }
+
+    private static void openStartPage(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /** Grid columns for this device's width: two on a phone, more on wider screens. */
