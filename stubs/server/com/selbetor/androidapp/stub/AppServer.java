@@ -125,6 +125,8 @@ public final class AppServer {
 
     static {
         // Each module's endpoints register here.
+        ComplimentsApi.register();
+        PaymentApi.register();
     }
 
     private AppServer() {

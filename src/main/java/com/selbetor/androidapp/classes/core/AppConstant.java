@@ -3,9 +3,15 @@ package com.selbetor.androidapp.classes.core;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
@@ -237,5 +243,28 @@ public class AppConstant {
         }
         String[] date = dateTime.trim().split(" ")[0].split("-");
         return date.length == 3 ? date[2] : "";
+    }
+
+    /** The display's width in pixels. */
+    public int getScreenWidth() {
+        return mContext.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Hides the soft keyboard of this context's activity. */
+    public void hideKeyboard() {
+        View focused = mContext instanceof Activity ? ((Activity) mContext).getCurrentFocus() : null;
+        if (focused != null) {
+            ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    public boolean checkManifestPermission(String permission) {
+        return ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks the user for the permission; the activity gets the answer under requestCode. */
+    public void requestForManifestPermission(String permission, int requestCode) {
+        ActivityCompat.requestPermissions((Activity) mContext, new String[]{permission}, requestCode);
     }
 }

@@ -25,4 +25,8 @@ public class ImageViewList {
     public String getmGridViewImageUrl() {
         return mGridViewImageUrl;
     }
+
+    public Bitmap getBitmap() {
+        return mBitmap;
+    }
 }

@@ -250,6 +250,9 @@ public class AddComplimentActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            // The views of the holder being bound, not of the last holder created.
+            complimentName = holder.itemView.findViewById(R.id.tvCompliment);
+            complimentImage = holder.itemView.findViewById(R.id.ivCompliment);
             complimentName.setText(complimentList.get(position).getComplimentTitle());
             Glide.with(context).load(complimentList.get(position).getComplimentImage()).into(complimentImage);
 

@@ -235,11 +235,12 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
                             mSelectedPath.remove(position);
                             imageList.remove(position);
                             mCustomImageAdapter.notifyDataSetChanged();
-                            // When the last image is removed the strip is hidden.
+                            // When the last image is removed the strip is hidden and no file
+                            // is attached any more.
                             if (mSelectedPath.isEmpty()) {
                                 horizontalList.setVisibility(View.GONE);
+                                checkFileAttached(false);
                             }
-                            checkFileAttached(false);
                         }
                     });
                     horizontalList.setAdapter(mCustomImageAdapter);
