@@ -155,6 +155,8 @@ public final class AppServer {
     static {
         // Each module's endpoints register here.
         SettingsApi.register();
+        ComplimentsApi.register();
+        PaymentApi.register();
     }
 
     private AppServer() {
