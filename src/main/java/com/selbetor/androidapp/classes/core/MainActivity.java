@@ -1,10 +1,13 @@
 package com.selbetor.androidapp.classes.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.modules.user.settings.NewSettingListActivity;
 import com.selbetor.androidapp.databinding.MainContainerBinding;
 
 import java.util.ArrayList;
@@ -25,6 +28,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar.getRoot());
         mBinding.materialTabHost.addOnTabSelectedListener(this);
+        addPage(R.string.settings_page_title,
+                () -> startActivity(new Intent(this, NewSettingListActivity.class)));
     }
 
     /** No page opens until its tab is chosen. */

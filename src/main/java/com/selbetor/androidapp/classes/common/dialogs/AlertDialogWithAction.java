@@ -37,7 +37,7 @@ public class AlertDialogWithAction {
         new AlertDialog.Builder(mContext)
                 .setTitle(R.string.signup_error_title)
                 .setMessage(message)
-                .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
                 .show();
     }
 }
