@@ -266,121 +266,121 @@ public final class ActivitySettingsListBinding implements ViewBinding {
     missingId: {
       // Each lookup assigns id before calling findViewById, so a break always leaves id naming the
       // view that was not found. Any new lookup has to keep that order.
-      id = R.id_2.delete_accound_bottom_line;
+      id = R.id.delete_accound_bottom_line;
       View deleteAccoundBottomLine = rootView.findViewById(id);
       if (deleteAccoundBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.delete_account_label;
+      id = R.id.delete_account_label;
       TextView deleteAccountLabel = rootView.findViewById(id);
       if (deleteAccountLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.delete_nextIcon;
+      id = R.id.delete_nextIcon;
       TextView deleteNextIcon = rootView.findViewById(id);
       if (deleteNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.general_nextIcon;
+      id = R.id.general_nextIcon;
       TextView generalNextIcon = rootView.findViewById(id);
       if (generalNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.general_setting_label;
+      id = R.id.general_setting_label;
       TextView generalSettingLabel = rootView.findViewById(id);
       if (generalSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.mobileInfo_bottom_line;
+      id = R.id.mobileInfo_bottom_line;
       View mobileInfoBottomLine = rootView.findViewById(id);
       if (mobileInfoBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_info_nextIcon;
+      id = R.id.mobile_info_nextIcon;
       TextView mobileInfoNextIcon = rootView.findViewById(id);
       if (mobileInfoNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_info_setting_label;
+      id = R.id.mobile_info_setting_label;
       TextView mobileInfoSettingLabel = rootView.findViewById(id);
       if (mobileInfoSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.network_setting_label;
+      id = R.id.network_setting_label;
       TextView networkSettingLabel = rootView.findViewById(id);
       if (networkSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.networks_nextIcon;
+      id = R.id.networks_nextIcon;
       TextView networksNextIcon = rootView.findViewById(id);
       if (networksNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_setting_label;
+      id = R.id.notification_setting_label;
       TextView notificationSettingLabel = rootView.findViewById(id);
       if (notificationSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.notifications_nextIcon;
+      id = R.id.notifications_nextIcon;
       TextView notificationsNextIcon = rootView.findViewById(id);
       if (notificationsNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.password_nextIcon;
+      id = R.id.password_nextIcon;
       TextView passwordNextIcon = rootView.findViewById(id);
       if (passwordNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.password_setting_label;
+      id = R.id.password_setting_label;
       TextView passwordSettingLabel = rootView.findViewById(id);
       if (passwordSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.pip_bottom_line;
+      id = R.id.pip_bottom_line;
       View pipBottomLine = rootView.findViewById(id);
       if (pipBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.pip_label;
+      id = R.id.pip_label;
       TextView pipLabel = rootView.findViewById(id);
       if (pipLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.pip_nextIcon;
+      id = R.id.pip_nextIcon;
       TextView pipNextIcon = rootView.findViewById(id);
       if (pipNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.privacy_nextIcon;
+      id = R.id.privacy_nextIcon;
       TextView privacyNextIcon = rootView.findViewById(id);
       if (privacyNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.privacy_setting_label;
+      id = R.id.privacy_setting_label;
       TextView privacySettingLabel = rootView.findViewById(id);
       if (privacySettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -389,103 +389,103 @@ public final class ActivitySettingsListBinding implements ViewBinding {
       // The root itself serves as the rootView view, with no lookup or null check. This cast
       // throws ClassCastException if the layout's root is not a RelativeLayout.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
-      id = R.id_2.settings_delete_account;
+      id = R.id.settings_delete_account;
       RelativeLayout settingsDeleteAccount = rootView.findViewById(id);
       if (settingsDeleteAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_general;
+      id = R.id.settings_general;
       RelativeLayout settingsGeneral = rootView.findViewById(id);
       if (settingsGeneral == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_mobile_info;
+      id = R.id.settings_mobile_info;
       RelativeLayout settingsMobileInfo = rootView.findViewById(id);
       if (settingsMobileInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_networks;
+      id = R.id.settings_networks;
       RelativeLayout settingsNetworks = rootView.findViewById(id);
       if (settingsNetworks == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_notifications;
+      id = R.id.settings_notifications;
       RelativeLayout settingsNotifications = rootView.findViewById(id);
       if (settingsNotifications == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_password;
+      id = R.id.settings_password;
       RelativeLayout settingsPassword = rootView.findViewById(id);
       if (settingsPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_pip_mode;
+      id = R.id.settings_pip_mode;
       RelativeLayout settingsPipMode = rootView.findViewById(id);
       if (settingsPipMode == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_privacy;
+      id = R.id.settings_privacy;
       RelativeLayout settingsPrivacy = rootView.findViewById(id);
       if (settingsPrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_subscription;
+      id = R.id.settings_subscription;
       RelativeLayout settingsSubscription = rootView.findViewById(id);
       if (settingsSubscription == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_video_play;
+      id = R.id.settings_video_play;
       RelativeLayout settingsVideoPlay = rootView.findViewById(id);
       if (settingsVideoPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.sound_setting_label;
+      id = R.id.sound_setting_label;
       TextView soundSettingLabel = rootView.findViewById(id);
       if (soundSettingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.sound_setting_switch;
+      id = R.id.sound_setting_switch;
       SwitchCompat soundSettingSwitch = rootView.findViewById(id);
       if (soundSettingSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.sound_settings;
+      id = R.id.sound_settings;
       RelativeLayout soundSettings = rootView.findViewById(id);
       if (soundSettings == null) {
         break missingId;
       }
 
-      id = R.id_2.subscription_bottom_line;
+      id = R.id.subscription_bottom_line;
       View subscriptionBottomLine = rootView.findViewById(id);
       if (subscriptionBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.subscription_label;
+      id = R.id.subscription_label;
       TextView subscriptionLabel = rootView.findViewById(id);
       if (subscriptionLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.subscription_nextIcon;
+      id = R.id.subscription_nextIcon;
       TextView subscriptionNextIcon = rootView.findViewById(id);
       if (subscriptionNextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.toolBar;
+      id = R.id.toolBar;
       View toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
@@ -494,19 +494,19 @@ public final class ActivitySettingsListBinding implements ViewBinding {
       // run and without going through missingId.
       ToolbarBinding binding_toolBar = ToolbarBinding.bind(toolBar);
 
-      id = R.id_2.video_play_bottom_line;
+      id = R.id.video_play_bottom_line;
       View videoPlayBottomLine = rootView.findViewById(id);
       if (videoPlayBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.video_play_label;
+      id = R.id.video_play_label;
       TextView videoPlayLabel = rootView.findViewById(id);
       if (videoPlayLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.video_play_nextIcon;
+      id = R.id.video_play_nextIcon;
       TextView videoPlayNextIcon = rootView.findViewById(id);
       if (videoPlayNextIcon == null) {
         break missingId;

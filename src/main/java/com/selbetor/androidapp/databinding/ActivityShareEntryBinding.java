@@ -94,19 +94,19 @@ public final class ActivityShareEntryBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.id_2.contentImage;
+      id = R.id.contentImage;
       ImageView contentImage = rootView.findViewById(id);
       if (contentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.contentTitle;
+      id = R.id.contentTitle;
       SelectableTextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -116,19 +116,19 @@ public final class ActivityShareEntryBinding implements ViewBinding {
       // root is not a LinearLayout.
       LinearLayout shareBlock = (LinearLayout) rootView;
 
-      id = R.id_2.share_block;
+      id = R.id.share_block;
       CardView shareBlock1 = rootView.findViewById(id);
       if (shareBlock1 == null) {
         break missingId;
       }
 
-      id = R.id_2.shareTextBox;
+      id = R.id.shareTextBox;
       EditText shareTextBox = rootView.findViewById(id);
       if (shareTextBox == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityShippingMethodsBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so that a break leaves it naming the missing view.
-      id = R.id_2.fab_add_shipping_method;
+      id = R.id.fab_add_shipping_method;
       FloatingActionButton fabAddShippingMethod = rootView.findViewById(id);
       if (fabAddShippingMethod == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -311,217 +311,217 @@ public final class ActivityStatusBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, on break, it still holds the id that was not
       // found; reusing one variable keeps the error path to a single resource lookup.
-      id = R.id_2.Locations;
+      id = R.id.Locations;
       LinearLayout Locations = rootView.findViewById(id);
       if (Locations == null) {
         break missingId;
       }
 
-      id = R.id_2.addLinkBlock;
+      id = R.id.addLinkBlock;
       LinearLayout addLinkBlock = rootView.findViewById(id);
       if (addLinkBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.addLinkText;
+      id = R.id.addLinkText;
       TextView addLinkText = rootView.findViewById(id);
       if (addLinkText == null) {
         break missingId;
       }
 
-      id = R.id_2.addVideoLayout;
+      id = R.id.addVideoLayout;
       LinearLayout addVideoLayout = rootView.findViewById(id);
       if (addVideoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.addVideoText;
+      id = R.id.addVideoText;
       TextView addVideoText = rootView.findViewById(id);
       if (addVideoText == null) {
         break missingId;
       }
 
-      id = R.id_2.attachLinkButton;
+      id = R.id.attachLinkButton;
       Button attachLinkButton = rootView.findViewById(id);
       if (attachLinkButton == null) {
         break missingId;
       }
 
-      id = R.id_2.attachmentBody;
+      id = R.id.attachmentBody;
       TextView attachmentBody = rootView.findViewById(id);
       if (attachmentBody == null) {
         break missingId;
       }
 
-      id = R.id_2.attachmentIcon;
+      id = R.id.attachmentIcon;
       ImageView attachmentIcon = rootView.findViewById(id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_preview_layout;
+      id = R.id.attachment_preview_layout;
       RelativeLayout attachmentPreviewLayout = rootView.findViewById(id);
       if (attachmentPreviewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.attachmentTitle;
+      id = R.id.attachmentTitle;
       TextView attachmentTitle = rootView.findViewById(id);
       if (attachmentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.banner_indicator;
+      id = R.id.banner_indicator;
       ImageView bannerIndicator = rootView.findViewById(id);
       if (bannerIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.banner_recycler_view;
+      id = R.id.banner_recycler_view;
       RecyclerView bannerRecyclerView = rootView.findViewById(id);
       if (bannerRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.banner_view;
+      id = R.id.banner_view;
       LinearLayout bannerView = rootView.findViewById(id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.id_2.body_view;
+      id = R.id.body_view;
       RelativeLayout bodyView = rootView.findViewById(id);
       if (bodyView == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_layout;
+      id = R.id.bottom_sheet_layout;
       CoordinatorLayout bottomSheetLayout = rootView.findViewById(id);
       if (bottomSheetLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_attachment;
+      id = R.id.cancel_attachment;
       TextView cancelAttachment = rootView.findViewById(id);
       if (cancelAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view_link;
+      id = R.id.card_view_link;
       CardView cardViewLink = rootView.findViewById(id);
       if (cardViewLink == null) {
         break missingId;
       }
 
-      id = R.id_2.edit;
+      id = R.id.edit;
       TextView edit = rootView.findViewById(id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.id_2.enterLinkText;
+      id = R.id.enterLinkText;
       EditText enterLinkText = rootView.findViewById(id);
       if (enterLinkText == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_cancel_sticker;
+      id = R.id.iv_cancel_sticker;
       ImageView ivCancelSticker = rootView.findViewById(id);
       if (ivCancelSticker == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_sticker;
+      id = R.id.iv_sticker;
       ImageView ivSticker = rootView.findViewById(id);
       if (ivSticker == null) {
         break missingId;
       }
 
-      id = R.id_2.linkAttachment;
+      id = R.id.linkAttachment;
       LinearLayout linkAttachment = rootView.findViewById(id);
       if (linkAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.linkAttachmentDescription;
+      id = R.id.linkAttachmentDescription;
       TextView linkAttachmentDescription = rootView.findViewById(id);
       if (linkAttachmentDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.linkAttachmentImage;
+      id = R.id.linkAttachmentImage;
       ImageView linkAttachmentImage = rootView.findViewById(id);
       if (linkAttachmentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.linkAttachmentTitle;
+      id = R.id.linkAttachmentTitle;
       TextView linkAttachmentTitle = rootView.findViewById(id);
       if (linkAttachmentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.linkAttachmentUrl;
+      id = R.id.linkAttachmentUrl;
       TextView linkAttachmentUrl = rootView.findViewById(id);
       if (linkAttachmentUrl == null) {
         break missingId;
       }
 
-      id = R.id_2.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.id_2.locationPrefix;
+      id = R.id.locationPrefix;
       TextView locationPrefix = rootView.findViewById(id);
       if (locationPrefix == null) {
         break missingId;
       }
 
-      id = R.id_2.music_added_msg;
+      id = R.id.music_added_msg;
       TextView musicAddedMsg = rootView.findViewById(id);
       if (musicAddedMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.play_button;
+      id = R.id.play_button;
       ImageView playButton = rootView.findViewById(id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.id_2.post_privacy;
+      id = R.id.post_privacy;
       TextView postPrivacy = rootView.findViewById(id);
       if (postPrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.post_schedule;
+      id = R.id.post_schedule;
       TextView postSchedule = rootView.findViewById(id);
       if (postSchedule == null) {
         break missingId;
       }
 
-      id = R.id_2.price_text;
+      id = R.id.price_text;
       TextView priceText = rootView.findViewById(id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view_list;
+      id = R.id.recycler_view_list;
       RecyclerView recyclerViewList = rootView.findViewById(id);
       if (recyclerViewList == null) {
         break missingId;
@@ -532,49 +532,49 @@ public final class ActivityStatusBinding implements ViewBinding {
       // remaining lookups run. The same object later fills both the rootView_ and rootView fields.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = R.id_2.sell_something_recycler_view_list;
+      id = R.id.sell_something_recycler_view_list;
       RecyclerView sellSomethingRecyclerViewList = rootView.findViewById(id);
       if (sellSomethingRecyclerViewList == null) {
         break missingId;
       }
 
-      id = R.id_2.statusBody;
+      id = R.id.statusBody;
       EmojiconEditText statusBody = rootView.findViewById(id);
       if (statusBody == null) {
         break missingId;
       }
 
-      id = R.id_2.sticker_popup;
+      id = R.id.sticker_popup;
       LinearLayout stickerPopup = rootView.findViewById(id);
       if (stickerPopup == null) {
         break missingId;
       }
 
-      id = R.id_2.sticker_view;
+      id = R.id.sticker_view;
       RelativeLayout stickerView = rootView.findViewById(id);
       if (stickerView == null) {
         break missingId;
       }
 
-      id = R.id_2.taggedFriends;
+      id = R.id.taggedFriends;
       PredicateLayout taggedFriends = rootView.findViewById(id);
       if (taggedFriends == null) {
         break missingId;
       }
 
-      id = R.id_2.target_audience;
+      id = R.id.target_audience;
       TextView targetAudience = rootView.findViewById(id);
       if (targetAudience == null) {
         break missingId;
       }
 
-      id = R.id_2.title_view;
+      id = R.id.title_view;
       RelativeLayout titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because only ToolbarBinding.bind depends on the toolbar's
       // concrete type.
       View toolbar = rootView.findViewById(id);
@@ -586,25 +586,25 @@ public final class ActivityStatusBinding implements ViewBinding {
       // there, not by the missing-id path here.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.user_info_layout;
+      id = R.id.user_info_layout;
       LinearLayout userInfoLayout = rootView.findViewById(id);
       if (userInfoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.user_profile_image;
+      id = R.id.user_profile_image;
       ImageView userProfileImage = rootView.findViewById(id);
       if (userProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.video_added_msg;
+      id = R.id.video_added_msg;
       TextView videoAddedMsg = rootView.findViewById(id);
       if (videoAddedMsg == null) {
         break missingId;

@@ -90,37 +90,37 @@ public final class ActivityTwoStepAuthBinding implements ViewBinding {
       // fails here with ClassCastException, not with the missing-view error.
       RelativeLayout otpMain = (RelativeLayout) rootView;
 
-      id = R.id_2.otp_timer;
+      id = R.id.otp_timer;
       TextView otpTimer = rootView.findViewById(id);
       if (otpTimer == null) {
         break missingId;
       }
 
-      id = R.id_2.otp_verify_button;
+      id = R.id.otp_verify_button;
       BaseButton otpVerifyButton = rootView.findViewById(id);
       if (otpVerifyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.resend_otp;
+      id = R.id.resend_otp;
       TextView resendOtp = rootView.findViewById(id);
       if (resendOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBackButton;
+      id = R.id.tvBackButton;
       TextView tvBackButton = rootView.findViewById(id);
       if (tvBackButton == null) {
         break missingId;
       }
 
-      id = R.id_2.tvError;
+      id = R.id.tvError;
       TextView tvError = rootView.findViewById(id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.id_2.verification_code_layout;
+      id = R.id.verification_code_layout;
       LinearLayout verificationCodeLayout = rootView.findViewById(id);
       if (verificationCodeLayout == null) {
         break missingId;

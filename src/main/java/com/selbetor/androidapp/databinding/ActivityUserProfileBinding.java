@@ -260,7 +260,7 @@ public final class ActivityUserProfileBinding implements ViewBinding {
     // Lookups run one by one in this order. The first null breaks out of the block, so later ids
     // are never checked, and only one missing view is reported per failure.
     missingId: {
-      id = R.id_2.add_friend;
+      id = R.id.add_friend;
       // findViewById casts its result to the declared type at this assignment. If the id exists
       // but belongs to a view of a different class, a ClassCastException is thrown here instead of
       // the missing-view exception. The search covers the root and all of its descendants.
@@ -269,67 +269,67 @@ public final class ActivityUserProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.content_title;
+      id = R.id.content_title;
       TextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.coverImage;
+      id = R.id.coverImage;
       ImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cover_image_menus;
+      id = R.id.cover_image_menus;
       TextView coverImageMenus = rootView.findViewById(id);
       if (coverImageMenus == null) {
         break missingId;
       }
 
-      id = R.id_2.create_fab;
+      id = R.id.create_fab;
       FloatingActionButton createFab = rootView.findViewById(id);
       if (createFab == null) {
         break missingId;
       }
 
-      id = R.id_2.cvFriends;
+      id = R.id.cvFriends;
       CardView cvFriends = rootView.findViewById(id);
       if (cvFriends == null) {
         break missingId;
       }
 
-      id = R.id_2.cvRecentPhotos;
+      id = R.id.cvRecentPhotos;
       CardView cvRecentPhotos = rootView.findViewById(id);
       if (cvRecentPhotos == null) {
         break missingId;
       }
 
-      id = R.id_2.fab_menu;
+      id = R.id.fab_menu;
       FloatingActionMenu fabMenu = rootView.findViewById(id);
       if (fabMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.follow;
+      id = R.id.follow;
       TextView follow = rootView.findViewById(id);
       if (follow == null) {
         break missingId;
       }
 
-      id = R.id_2.invite;
+      id = R.id.invite;
       CustomFloatingActionButton invite = rootView.findViewById(id);
       if (invite == null) {
         break missingId;
       }
 
-      id = R.id_2.llProfileInfoWrapper;
+      id = R.id.llProfileInfoWrapper;
       LinearLayout llProfileInfoWrapper = rootView.findViewById(id);
       if (llProfileInfoWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.llUserInfoWrapper;
+      id = R.id.llUserInfoWrapper;
       LinearLayout llUserInfoWrapper = rootView.findViewById(id);
       if (llUserInfoWrapper == null) {
         break missingId;
@@ -341,103 +341,103 @@ public final class ActivityUserProfileBinding implements ViewBinding {
       // which has no effect because this step never breaks.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.message_members;
+      id = R.id.message_members;
       CustomFloatingActionButton messageMembers = rootView.findViewById(id);
       if (messageMembers == null) {
         break missingId;
       }
 
-      id = R.id_2.message_view;
+      id = R.id.message_view;
       CustomFloatingView messageView = rootView.findViewById(id);
       if (messageView == null) {
         break missingId;
       }
 
-      id = R.id_2.more;
+      id = R.id.more;
       TextView more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = R.id_2.pager;
+      id = R.id.pager;
       ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id_2.pbrLoadingFriends;
+      id = R.id.pbrLoadingFriends;
       ProgressBar pbrLoadingFriends = rootView.findViewById(id);
       if (pbrLoadingFriends == null) {
         break missingId;
       }
 
-      id = R.id_2.pbrLoadingPhotos;
+      id = R.id.pbrLoadingPhotos;
       ProgressBar pbrLoadingPhotos = rootView.findViewById(id);
       if (pbrLoadingPhotos == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       BezelImageView profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image_menus;
+      id = R.id.profile_image_menus;
       TextView profileImageMenus = rootView.findViewById(id);
       if (profileImageMenus == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_options;
+      id = R.id.profile_options;
       LinearLayout profileOptions = rootView.findViewById(id);
       if (profileOptions == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rlUserPhoto;
+      id = R.id.rlUserPhoto;
       RelativeLayout rlUserPhoto = rootView.findViewById(id);
       if (rlUserPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.rvFriends;
+      id = R.id.rvFriends;
       RecyclerView rvFriends = rootView.findViewById(id);
       if (rvFriends == null) {
         break missingId;
       }
 
-      id = R.id_2.rvRecentPhotos;
+      id = R.id.rvRecentPhotos;
       RecyclerView rvRecentPhotos = rootView.findViewById(id);
       if (rvRecentPhotos == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll;
+      id = R.id.scroll;
       ObservableScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id_2.search;
+      id = R.id.search;
       CustomFloatingActionButton search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.id_2.shadow;
+      id = R.id.shadow;
       // Fields typed as plain View accept any view class under their id, so changing the widget
       // type in the layout cannot cause a cast failure for these.
       View shadow = rootView.findViewById(id);
@@ -445,67 +445,67 @@ public final class ActivityUserProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.slidingTabs;
+      id = R.id.slidingTabs;
       TabLayout slidingTabs = rootView.findViewById(id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.tabDivider;
+      id = R.id.tabDivider;
       View tabDivider = rootView.findViewById(id);
       if (tabDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_divider;
+      id = R.id.toolbar_divider;
       View toolbarDivider = rootView.findViewById(id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAddFriend;
+      id = R.id.tvAddFriend;
       TextView tvAddFriend = rootView.findViewById(id);
       if (tvAddFriend == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAddPhoto;
+      id = R.id.tvAddPhoto;
       TextView tvAddPhoto = rootView.findViewById(id);
       if (tvAddPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.tvFriendsIcon;
+      id = R.id.tvFriendsIcon;
       TextView tvFriendsIcon = rootView.findViewById(id);
       if (tvFriendsIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPhotosIcon;
+      id = R.id.tvPhotosIcon;
       TextView tvPhotosIcon = rootView.findViewById(id);
       if (tvPhotosIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tvStatusPost;
+      id = R.id.tvStatusPost;
       TextView tvStatusPost = rootView.findViewById(id);
       if (tvStatusPost == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUserStatus;
+      id = R.id.tvUserStatus;
       TextView tvUserStatus = rootView.findViewById(id);
       if (tvUserStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.vOptionInfoDivider;
+      id = R.id.vOptionInfoDivider;
       View vOptionInfoDivider = rootView.findViewById(id);
       if (vOptionInfoDivider == null) {
         break missingId;

@@ -70,31 +70,31 @@ public final class ClaimRequestItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.acceptRequest;
+      id = R.id.acceptRequest;
       BaseButton acceptRequest = (BaseButton) rootView.findViewById(id);
       if (acceptRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.ignoreRequest;
+      id = R.id.ignoreRequest;
       BaseButton ignoreRequest = (BaseButton) rootView.findViewById(id);
       if (ignoreRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = (TextView) rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.userImage;
+      id = R.id.userImage;
       ImageView userImage = (ImageView) rootView.findViewById(id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id_2.userName;
+      id = R.id.userName;
       TextView userName = (TextView) rootView.findViewById(id);
       if (userName == null) {
         break missingId;

@@ -74,37 +74,37 @@ public final class CmpCustomerActionbarBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = (ImageView) rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.camera_add;
+      id = R.id.camera_add;
       TextView cameraAdd = (TextView) rootView.findViewById(id);
       if (cameraAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.commit;
+      id = R.id.commit;
       Button commit = (Button) rootView.findViewById(id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.upload;
+      id = R.id.upload;
       Button upload = (Button) rootView.findViewById(id);
       if (upload == null) {
         break missingId;
       }
 
-      id = R.id_2.video_add;
+      id = R.id.video_add;
       TextView videoAdd = (TextView) rootView.findViewById(id);
       if (videoAdd == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class ColorPickerItemListBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.check_icon;
+      id = R.id.check_icon;
       ImageView checkIcon = (ImageView) rootView.findViewById(id);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_view;
+      id = R.id.color_picker_view;
       View colorPickerView = rootView.findViewById(id);
       if (colorPickerView == null) {
         break missingId;

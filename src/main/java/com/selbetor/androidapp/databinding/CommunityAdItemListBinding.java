@@ -100,61 +100,61 @@ public final class CommunityAdItemListBinding implements ViewBinding {
     missingId: {
       LinearLayout adUnit = (LinearLayout) rootView;
 
-      id = R.id_2.native_ad_action_view;
+      id = R.id.native_ad_action_view;
       LinearLayout nativeAdActionView = (LinearLayout) rootView.findViewById(id);
       if (nativeAdActionView == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_body;
+      id = R.id.native_ad_body;
       TextView nativeAdBody = (TextView) rootView.findViewById(id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_call_to_action;
+      id = R.id.native_ad_call_to_action;
       BaseButton nativeAdCallToAction = (BaseButton) rootView.findViewById(id);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_choice_icon;
+      id = R.id.native_ad_choice_icon;
       ImageView nativeAdChoiceIcon = (ImageView) rootView.findViewById(id);
       if (nativeAdChoiceIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_icon;
+      id = R.id.native_ad_icon;
       ImageView nativeAdIcon = (ImageView) rootView.findViewById(id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_sponsored_label;
+      id = R.id.native_ad_sponsored_label;
       TextView nativeAdSponsoredLabel = (TextView) rootView.findViewById(id);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_title;
+      id = R.id.native_ad_title;
       TextView nativeAdTitle = (TextView) rootView.findViewById(id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.remove_ads_button;
+      id = R.id.remove_ads_button;
       ImageView removeAdsButton = (ImageView) rootView.findViewById(id);
       if (removeAdsButton == null) {
         break missingId;
       }
 
-      id = R.id_2.sponsoredLabel;
+      id = R.id.sponsoredLabel;
       TextView sponsoredLabel = (TextView) rootView.findViewById(id);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.sponsored_view;
+      id = R.id.sponsored_view;
       RelativeLayout sponsoredView = (RelativeLayout) rootView.findViewById(id);
       if (sponsoredView == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class FragmentBrowseServiceBinding implements ViewBinding {
     // Each step stores its ID in id before searching. A break therefore reports the first view
     // that is missing, in this order.
     missingId: {
-      id = R.id_2.category_filter_block;
+      id = R.id.category_filter_block;
       View categoryFilterBlock = rootView.findViewById(id);
       if (categoryFilterBlock == null) {
         break missingId;
@@ -97,20 +97,20 @@ public final class FragmentBrowseServiceBinding implements ViewBinding {
       // The nested block binds its own children and throws by itself if one of them is missing.
       LayoutCategoryBlockBinding binding_categoryFilterBlock = LayoutCategoryBlockBinding.bind(categoryFilterBlock);
 
-      id = R.id_2.eventFilterBlock;
+      id = R.id.eventFilterBlock;
       View eventFilterBlock = rootView.findViewById(id);
       if (eventFilterBlock == null) {
         break missingId;
       }
       SpinnerViewBinding binding_eventFilterBlock = SpinnerViewBinding.bind(eventFilterBlock);
 
-      id = R.id_2.fab_upload;
+      id = R.id.fab_upload;
       FloatingActionButton fabUpload = rootView.findViewById(id);
       if (fabUpload == null) {
         break missingId;
       }
 
-      id = R.id_2.gridView;
+      id = R.id.gridView;
       GridViewWithHeaderAndFooter gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class FragmentBrowseServiceBinding implements ViewBinding {
       // a RelativeLayout fails here with ClassCastException, not with the missing-view error.
       RelativeLayout mainContent = (RelativeLayout) rootView;
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FragmentCartViewBinding implements ViewBinding {
   public static FragmentCartViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.section_label;
+      id = R.id.section_label;
       TextView sectionLabel = rootView.findViewById(id);
       if (sectionLabel == null) {
         break missingId;

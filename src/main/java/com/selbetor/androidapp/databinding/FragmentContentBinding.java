@@ -67,19 +67,19 @@ public final class FragmentContentBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, backgroundImage is named first,
     // then slideSubtitle, then slideTitle.
     missingId: {
-      id = R.id_2.backgroundImage;
+      id = R.id.backgroundImage;
       ImageView backgroundImage = rootView.findViewById(id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.id_2.slideSubtitle;
+      id = R.id.slideSubtitle;
       TextView slideSubtitle = rootView.findViewById(id);
       if (slideSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.slideTitle;
+      id = R.id.slideTitle;
       TextView slideTitle = rootView.findViewById(id);
       if (slideTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class FragmentDeleteAccountBinding implements ViewBinding {
     // cancelButton is checked before deleteAccountButton, so if both are missing the message names
     // cancelButton.
     missingId: {
-      id = R.id_2.cancelButton;
+      id = R.id.cancelButton;
       BaseButton cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteAccountButton;
+      id = R.id.deleteAccountButton;
       BaseButton deleteAccountButton = rootView.findViewById(id);
       if (deleteAccountButton == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentEditPersonalInfoBinding implements ViewBinding {
       // is the only view that can be reported missing.
       RelativeLayout createForm = (RelativeLayout) rootView;
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

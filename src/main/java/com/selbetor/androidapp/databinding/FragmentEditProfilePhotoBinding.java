@@ -89,13 +89,13 @@ public final class FragmentEditProfilePhotoBinding implements ViewBinding {
     // Lookups follow field order, and the first missing view ends the search. For example, with
     // both profileImageBlock and savePhotoButton absent, only profileImageBlock is named.
     missingId: {
-      id = R.id_2.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.currentPhotoText;
+      id = R.id.currentPhotoText;
       // currentPhotoText must be a SelectableTextView. A plain TextView with this ID fails with
       // ClassCastException, not with the missing-view error.
       SelectableTextView currentPhotoText = rootView.findViewById(id);
@@ -103,31 +103,31 @@ public final class FragmentEditProfilePhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.profileImageBlock;
+      id = R.id.profileImageBlock;
       LinearLayout profileImageBlock = rootView.findViewById(id);
       if (profileImageBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.savePhotoButton;
+      id = R.id.savePhotoButton;
       Button savePhotoButton = rootView.findViewById(id);
       if (savePhotoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.uploadImageButton;
+      id = R.id.uploadImageButton;
       Button uploadImageButton = rootView.findViewById(id);
       if (uploadImageButton == null) {
         break missingId;
       }
 
-      id = R.id_2.userProfileImage;
+      id = R.id.userProfileImage;
       ImageView userProfileImage = rootView.findViewById(id);
       if (userProfileImage == null) {
         break missingId;

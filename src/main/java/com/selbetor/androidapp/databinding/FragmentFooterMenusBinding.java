@@ -95,25 +95,25 @@ public final class FragmentFooterMenusBinding implements ViewBinding {
     int id;
     // Lookups run in this fixed order, and the exception names the first view not found.
     missingId: {
-      id = R.id_2.body;
+      id = R.id.body;
       EditText body = rootView.findViewById(id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_us_block;
+      id = R.id.contact_us_block;
       LinearLayout contactUsBlock = rootView.findViewById(id);
       if (contactUsBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_us_description;
+      id = R.id.contact_us_description;
       SelectableTextView contactUsDescription = rootView.findViewById(id);
       if (contactUsDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_us_title;
+      id = R.id.contact_us_title;
       SelectableTextView contactUsTitle = rootView.findViewById(id);
       if (contactUsTitle == null) {
         break missingId;
@@ -123,25 +123,25 @@ public final class FragmentFooterMenusBinding implements ViewBinding {
       // because no break happens before email reassigns it.
       RelativeLayout createForm = (RelativeLayout) rootView;
 
-      id = R.id_2.email;
+      id = R.id.email;
       EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.id_2.messageIcon;
+      id = R.id.messageIcon;
       TextView messageIcon = rootView.findViewById(id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       EditText name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class FragmentForPhotosBinding implements ViewBinding {
     int id;
     // fabUpload is checked first, so when it is absent the other views are never searched.
     missingId: {
-      id = R.id_2.fab_upload;
+      id = R.id.fab_upload;
       FloatingActionButton fabUpload = rootView.findViewById(id);
       if (fabUpload == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class FragmentForPhotosBinding implements ViewBinding {
       // throws ClassCastException instead.
       RelativeLayout mainContent = (RelativeLayout) rootView;
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;

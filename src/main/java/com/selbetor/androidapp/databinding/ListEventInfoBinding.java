@@ -142,7 +142,7 @@ public final class ListEventInfoBinding implements ViewBinding {
     // Every failed lookup breaks out of this labeled block to the throw below. Only a run where
     // all views are found reaches the return, so no field is ever left null.
     missingId: {
-      id = R.id_2.bottomView;
+      id = R.id.bottomView;
       View bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class ListEventInfoBinding implements ViewBinding {
       // missing inside the include, before the remaining lookups here run.
       EventsBrowseInfoViewBinding bottomView_ = EventsBrowseInfoViewBinding.bind(bottomView);
 
-      id = R.id_2.closeIcon;
+      id = R.id.closeIcon;
       // Each cast assumes the layout declares this ID with a matching view type. A view of another
       // type under the same ID throws ClassCastException.
       TextView closeIcon = (TextView) rootView.findViewById(id);
@@ -159,99 +159,99 @@ public final class ListEventInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.contentImage;
+      id = R.id.contentImage;
       ImageView contentImage = (ImageView) rootView.findViewById(id);
       if (contentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.featuredLabelLayout;
+      id = R.id.featuredLabelLayout;
       View featuredLabelLayout = rootView.findViewById(id);
       if (featuredLabelLayout == null) {
         break missingId;
       }
       FeaturedLabelBinding featuredLabelLayout_ = FeaturedLabelBinding.bind(featuredLabelLayout);
 
-      id = R.id_2.layout_image_view;
+      id = R.id.layout_image_view;
       RelativeLayout layoutImageView = (RelativeLayout) rootView.findViewById(id);
       if (layoutImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.left_arrow_view;
+      id = R.id.left_arrow_view;
       TextView leftArrowView = (TextView) rootView.findViewById(id);
       if (leftArrowView == null) {
         break missingId;
       }
 
-      id = R.id_2.listingCount;
+      id = R.id.listingCount;
       TextView listingCount = (TextView) rootView.findViewById(id);
       if (listingCount == null) {
         break missingId;
       }
 
-      id = R.id_2.listingImage1;
+      id = R.id.listingImage1;
       ImageView listingImage1 = (ImageView) rootView.findViewById(id);
       if (listingImage1 == null) {
         break missingId;
       }
 
-      id = R.id_2.listingImage2;
+      id = R.id.listingImage2;
       ImageView listingImage2 = (ImageView) rootView.findViewById(id);
       if (listingImage2 == null) {
         break missingId;
       }
 
-      id = R.id_2.listingImage3;
+      id = R.id.listingImage3;
       ImageView listingImage3 = (ImageView) rootView.findViewById(id);
       if (listingImage3 == null) {
         break missingId;
       }
 
-      id = R.id_2.listingImage4;
+      id = R.id.listingImage4;
       ImageView listingImage4 = (ImageView) rootView.findViewById(id);
       if (listingImage4 == null) {
         break missingId;
       }
 
-      id = R.id_2.listingImageBlock;
+      id = R.id.listingImageBlock;
       LinearLayout listingImageBlock = (LinearLayout) rootView.findViewById(id);
       if (listingImageBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.optionsIcon;
+      id = R.id.optionsIcon;
       TextView optionsIcon = (TextView) rootView.findViewById(id);
       if (optionsIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.price_tag;
+      id = R.id.price_tag;
       TextView priceTag = (TextView) rootView.findViewById(id);
       if (priceTag == null) {
         break missingId;
       }
 
-      id = R.id_2.sponsoredLabelLayout;
+      id = R.id.sponsoredLabelLayout;
       View sponsoredLabelLayout = rootView.findViewById(id);
       if (sponsoredLabelLayout == null) {
         break missingId;
       }
       SponsoredLabelBinding sponsoredLabelLayout_ = SponsoredLabelBinding.bind(sponsoredLabelLayout);
 
-      id = R.id_2.wishlistImageBlock;
+      id = R.id.wishlistImageBlock;
       LinearLayout wishlistImageBlock = (LinearLayout) rootView.findViewById(id);
       if (wishlistImageBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlistOptionsIcon;
+      id = R.id.wishlistOptionsIcon;
       TextView wishlistOptionsIcon = (TextView) rootView.findViewById(id);
       if (wishlistOptionsIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlistTitle;
+      id = R.id.wishlistTitle;
       TextView wishlistTitle = (TextView) rootView.findViewById(id);
       if (wishlistTitle == null) {
         break missingId;

@@ -134,85 +134,85 @@ public final class MessageViewRightBinding implements ViewBinding {
     // Any break leaves this block before the return and falls through to the throw, with id still
     // holding the id that failed.
     missingId: {
-      id = R.id_2.attachment_body;
+      id = R.id.attachment_body;
       TextView attachmentBody = rootView.findViewById(id);
       if (attachmentBody == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_icon;
+      id = R.id.attachment_icon;
       ImageView attachmentIcon = rootView.findViewById(id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_title;
+      id = R.id.attachment_title;
       TextView attachmentTitle = rootView.findViewById(id);
       if (attachmentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.avatar;
+      id = R.id.avatar;
       BezelImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view_attachments;
+      id = R.id.card_view_attachments;
       CardView cardViewAttachments = rootView.findViewById(id);
       if (cardViewAttachments == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       ExpandableTextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.message_attachment;
+      id = R.id.message_attachment;
       LinearLayout messageAttachment = rootView.findViewById(id);
       if (messageAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.message_container;
+      id = R.id.message_container;
       LinearLayout messageContainer = rootView.findViewById(id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.message_with_attachment;
+      id = R.id.message_with_attachment;
       ExpandableTextView messageWithAttachment = rootView.findViewById(id);
       if (messageWithAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.messagets;
+      id = R.id.messagets;
       SelectableTextView messagets = rootView.findViewById(id);
       if (messagets == null) {
         break missingId;
       }
 
-      id = R.id_2.music_attachment_block;
+      id = R.id.music_attachment_block;
       LinearLayout musicAttachmentBlock = rootView.findViewById(id);
       if (musicAttachmentBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.music_icon;
+      id = R.id.music_icon;
       TextView musicIcon = rootView.findViewById(id);
       if (musicIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.music_title;
+      id = R.id.music_title;
       TextView musicTitle = rootView.findViewById(id);
       if (musicTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.play_button;
+      id = R.id.play_button;
       TextView playButton = rootView.findViewById(id);
       if (playButton == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class MltQuickInfoViewBinding implements ViewBinding {
     // The first lookup that returns null breaks out here, and the code below reports that id by
     // name.
     missingId: {
-      id = R.id_2.bullet_point;
+      id = R.id.bullet_point;
       TextView bulletPoint = rootView.findViewById(id);
       if (bulletPoint == null) {
         break missingId;
       }
 
-      id = R.id_2.mlt_category;
+      id = R.id.mlt_category;
       TextView mltCategory = rootView.findViewById(id);
       if (mltCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.mlt_location;
+      id = R.id.mlt_location;
       TextView mltLocation = rootView.findViewById(id);
       if (mltLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.mlt_title;
+      id = R.id.mlt_title;
       TextView mltTitle = rootView.findViewById(id);
       if (mltTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       BezelImageView profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.txtclose;
+      id = R.id.txtclose;
       TextView txtclose = rootView.findViewById(id);
       if (txtclose == null) {
         break missingId;

@@ -110,37 +110,37 @@ public final class MusicPlayerBottomBinding implements ViewBinding {
     // Each null lookup breaks out here, leaving id set to the view that was not found so the throw
     // below can name it.
     missingId: {
-      id = R.id_2.btnNext;
+      id = R.id.btnNext;
       ImageView btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPause;
+      id = R.id.btnPause;
       ImageView btnPause = rootView.findViewById(id);
       if (btnPause == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPlay;
+      id = R.id.btnPlay;
       ImageView btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPrevious;
+      id = R.id.btnPrevious;
       ImageView btnPrevious = rootView.findViewById(id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.id_2.btnStop;
+      id = R.id.btnStop;
       ImageView btnStop = rootView.findViewById(id);
       if (btnStop == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewAlbumArt;
+      id = R.id.imageViewAlbumArt;
       ImageView imageViewAlbumArt = rootView.findViewById(id);
       if (imageViewAlbumArt == null) {
         break missingId;
@@ -150,25 +150,25 @@ public final class MusicPlayerBottomBinding implements ViewBinding {
       // are the same object, and a change to one shows in the other.
       LinearLayout linearLayoutPlayingSong = (LinearLayout) rootView;
 
-      id = R.id_2.playback_view_seekbar;
+      id = R.id.playback_view_seekbar;
       SeekBar playbackViewSeekbar = rootView.findViewById(id);
       if (playbackViewSeekbar == null) {
         break missingId;
       }
 
-      id = R.id_2.textBufferDuration;
+      id = R.id.textBufferDuration;
       TextView textBufferDuration = rootView.findViewById(id);
       if (textBufferDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.textDuration;
+      id = R.id.textDuration;
       TextView textDuration = rootView.findViewById(id);
       if (textDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.textNowPlaying;
+      id = R.id.textNowPlaying;
       TextView textNowPlaying = rootView.findViewById(id);
       if (textNowPlaying == null) {
         break missingId;

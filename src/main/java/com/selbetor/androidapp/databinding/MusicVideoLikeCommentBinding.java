@@ -93,31 +93,31 @@ public final class MusicVideoLikeCommentBinding implements ViewBinding {
     int id;
     // The first absent view breaks out of this block, and the throw below names its id.
     missingId: {
-      id = R.id_2.comment_button;
+      id = R.id.comment_button;
       ActionIconThemedTextView commentButton = rootView.findViewById(id);
       if (commentButton == null) {
         break missingId;
       }
 
-      id = R.id_2.commentCount;
+      id = R.id.commentCount;
       ActionIconThemedTextView commentCount = rootView.findViewById(id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.countsBlock;
+      id = R.id.countsBlock;
       LinearLayout countsBlock = rootView.findViewById(id);
       if (countsBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.likeBlock;
+      id = R.id.likeBlock;
       LinearLayout likeBlock = rootView.findViewById(id);
       if (likeBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.like_button;
+      id = R.id.like_button;
       ActionIconThemedTextView likeButton = rootView.findViewById(id);
       if (likeButton == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class MusicVideoLikeCommentBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout likeCommentContent = (LinearLayout) rootView;
 
-      id = R.id_2.likeCount;
+      id = R.id.likeCount;
       ActionIconThemedTextView likeCount = rootView.findViewById(id);
       if (likeCount == null) {
         break missingId;
       }
 
-      id = R.id_2.reactionIcon;
+      id = R.id.reactionIcon;
       ImageView reactionIcon = rootView.findViewById(id);
       if (reactionIcon == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class NewLabelLayoutBinding implements ViewBinding {
     int id;
     // A missing newLabel breaks out here, and the throw reports its resource name.
     missingId: {
-      id = R.id_2.newLabel;
+      id = R.id.newLabel;
       TextView newLabel = rootView.findViewById(id);
       if (newLabel == null) {
         break missingId;

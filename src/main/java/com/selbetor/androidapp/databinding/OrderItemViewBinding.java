@@ -90,25 +90,25 @@ public final class OrderItemViewBinding implements ViewBinding {
     // Each lookup writes its id to id before the null check. Breaking out of this block leaves the
     // id of the first missing view, which the message below names.
     missingId: {
-      id = R.id_2.file_status;
+      id = R.id.file_status;
       TextView fileStatus = (TextView) rootView.findViewById(id);
       if (fileStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.item_thumb;
+      id = R.id.item_thumb;
       ImageView itemThumb = (ImageView) rootView.findViewById(id);
       if (itemThumb == null) {
         break missingId;
       }
 
-      id = R.id_2.item_title;
+      id = R.id.item_title;
       TextView itemTitle = (TextView) rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.option_icon_layout;
+      id = R.id.option_icon_layout;
       // Taken as a plain View because the next step wraps it in its own binding class.
       View optionIconLayout = rootView.findViewById(id);
       if (optionIconLayout == null) {
@@ -116,25 +116,25 @@ public final class OrderItemViewBinding implements ViewBinding {
       }
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
-      id = R.id_2.order_amount;
+      id = R.id.order_amount;
       TextView orderAmount = (TextView) rootView.findViewById(id);
       if (orderAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.order_date;
+      id = R.id.order_date;
       TextView orderDate = (TextView) rootView.findViewById(id);
       if (orderDate == null) {
         break missingId;
       }
 
-      id = R.id_2.order_status;
+      id = R.id.order_status;
       TextView orderStatus = (TextView) rootView.findViewById(id);
       if (orderStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.order_title;
+      id = R.id.order_title;
       TextView orderTitle = (TextView) rootView.findViewById(id);
       if (orderTitle == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class OrderedProductViewBinding implements ViewBinding {
     // to that view's id, and later views are not searched. Reordering these steps changes which id
     // is reported when several views are missing.
     missingId: {
-      id = R.id_2.info_fields;
+      id = R.id.info_fields;
       // findViewById searches rootView and all its descendants, so a field may sit at any depth,
       // including inside either GridLayout.
       GridLayout infoFields = (GridLayout) rootView.findViewById(id);
@@ -151,103 +151,103 @@ public final class OrderedProductViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.item_title;
+      id = R.id.item_title;
       TextView itemTitle = (TextView) rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.method_country;
+      id = R.id.method_country;
       TextView methodCountry = (TextView) rootView.findViewById(id);
       if (methodCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.product_info_fields;
+      id = R.id.product_info_fields;
       GridLayout productInfoFields = (GridLayout) rootView.findViewById(id);
       if (productInfoFields == null) {
         break missingId;
       }
 
-      id = R.id_2.product_price;
+      id = R.id.product_price;
       TextView productPrice = (TextView) rootView.findViewById(id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.product_qty;
+      id = R.id.product_qty;
       TextView productQty = (TextView) rootView.findViewById(id);
       if (productQty == null) {
         break missingId;
       }
 
-      id = R.id_2.product_status;
+      id = R.id.product_status;
       TextView productStatus = (TextView) rootView.findViewById(id);
       if (productStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.product_thumb;
+      id = R.id.product_thumb;
       ImageView productThumb = (ImageView) rootView.findViewById(id);
       if (productThumb == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_charge;
+      id = R.id.shipping_method_charge;
       TextView shippingMethodCharge = (TextView) rootView.findViewById(id);
       if (shippingMethodCharge == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_delivery;
+      id = R.id.shipping_method_delivery;
       TextView shippingMethodDelivery = (TextView) rootView.findViewById(id);
       if (shippingMethodDelivery == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_dependency;
+      id = R.id.shipping_method_dependency;
       TextView shippingMethodDependency = (TextView) rootView.findViewById(id);
       if (shippingMethodDependency == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_limit;
+      id = R.id.shipping_method_limit;
       TextView shippingMethodLimit = (TextView) rootView.findViewById(id);
       if (shippingMethodLimit == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_rate;
+      id = R.id.shipping_method_rate;
       TextView shippingMethodRate = (TextView) rootView.findViewById(id);
       if (shippingMethodRate == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_region;
+      id = R.id.shipping_method_region;
       TextView shippingMethodRegion = (TextView) rootView.findViewById(id);
       if (shippingMethodRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_method_weight;
+      id = R.id.shipping_method_weight;
       TextView shippingMethodWeight = (TextView) rootView.findViewById(id);
       if (shippingMethodWeight == null) {
         break missingId;
       }
 
-      id = R.id_2.shipping_price;
+      id = R.id.shipping_price;
       TextView shippingPrice = (TextView) rootView.findViewById(id);
       if (shippingPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.sku_name;
+      id = R.id.sku_name;
       TextView skuName = (TextView) rootView.findViewById(id);
       if (skuName == null) {
         break missingId;
       }
 
-      id = R.id_2.subtotal_amount;
+      id = R.id.subtotal_amount;
       TextView subtotalAmount = (TextView) rootView.findViewById(id);
       if (subtotalAmount == null) {
         break missingId;
@@ -255,7 +255,7 @@ public final class OrderedProductViewBinding implements ViewBinding {
 
       // Unlike the other ids this one is camel-case. It must stay spelled exactly as the layout
       // declares it.
-      id = R.id_2.taxVatAmount;
+      id = R.id.taxVatAmount;
       TextView taxVatAmount = (TextView) rootView.findViewById(id);
       if (taxVatAmount == null) {
         break missingId;

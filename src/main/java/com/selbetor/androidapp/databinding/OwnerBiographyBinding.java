@@ -121,19 +121,19 @@ public final class OwnerBiographyBinding implements ViewBinding {
     // Every required view is found before the binding is built, and a single missing one aborts
     // the whole bind. A partially filled binding is therefore never returned.
     missingId: {
-      id = R.id_2.add_bio;
+      id = R.id.add_bio;
       TextView addBio = (TextView) rootView.findViewById(id);
       if (addBio == null) {
         break missingId;
       }
 
-      id = R.id_2.add_bio_text;
+      id = R.id.add_bio_text;
       TextView addBioText = (TextView) rootView.findViewById(id);
       if (addBioText == null) {
         break missingId;
       }
 
-      id = R.id_2.biography;
+      id = R.id.biography;
       // These casts assume the layout declares exactly these view classes. A different class at
       // the id throws ClassCastException rather than the missing-view error.
       SelectableTextView biography = (SelectableTextView) rootView.findViewById(id);
@@ -141,25 +141,25 @@ public final class OwnerBiographyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.button_close;
+      id = R.id.button_close;
       ImageButton buttonClose = (ImageButton) rootView.findViewById(id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.id_2.facebook;
+      id = R.id.facebook;
       ImageView facebook = (ImageView) rootView.findViewById(id);
       if (facebook == null) {
         break missingId;
       }
 
-      id = R.id_2.instagram;
+      id = R.id.instagram;
       ImageView instagram = (ImageView) rootView.findViewById(id);
       if (instagram == null) {
         break missingId;
       }
 
-      id = R.id_2.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       // Views inside the scroll view are still found, because the search covers all descendants of
       // rootView.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(id);
@@ -167,43 +167,43 @@ public final class OwnerBiographyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.owner_projects;
+      id = R.id.owner_projects;
       LinearLayout ownerProjects = (LinearLayout) rootView.findViewById(id);
       if (ownerProjects == null) {
         break missingId;
       }
 
-      id = R.id_2.owner_thumb;
+      id = R.id.owner_thumb;
       BezelImageView ownerThumb = (BezelImageView) rootView.findViewById(id);
       if (ownerThumb == null) {
         break missingId;
       }
 
-      id = R.id_2.owner_title;
+      id = R.id.owner_title;
       TextView ownerTitle = (TextView) rootView.findViewById(id);
       if (ownerTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.twitter;
+      id = R.id.twitter;
       ImageView twitter = (ImageView) rootView.findViewById(id);
       if (twitter == null) {
         break missingId;
       }
 
-      id = R.id_2.vimeo;
+      id = R.id.vimeo;
       ImageView vimeo = (ImageView) rootView.findViewById(id);
       if (vimeo == null) {
         break missingId;
       }
 
-      id = R.id_2.website;
+      id = R.id.website;
       ImageView website = (ImageView) rootView.findViewById(id);
       if (website == null) {
         break missingId;
       }
 
-      id = R.id_2.youtube;
+      id = R.id.youtube;
       ImageView youtube = (ImageView) rootView.findViewById(id);
       if (youtube == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class OwnerViewBinding implements ViewBinding {
     int id;
     missingId: {
       // category is checked first, so a layout missing several of these views reports category.
-      id = R.id_2.category;
+      id = R.id.category;
       SelectableTextView category = (SelectableTextView) rootView.findViewById(id);
       if (category == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class OwnerViewBinding implements ViewBinding {
       LinearLayout ownerDetailView = (LinearLayout) rootView;
 
       // The ownerDetailView step sets no id and cannot fail, so id changes next here.
-      id = R.id_2.owner_image;
+      id = R.id.owner_image;
       BezelImageView ownerImage = (BezelImageView) rootView.findViewById(id);
       if (ownerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.owner_title;
+      id = R.id.owner_title;
       SelectableTextView ownerTitle = (SelectableTextView) rootView.findViewById(id);
       if (ownerTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class PackageViewDetailBinding implements ViewBinding {
     missingId: {
       // These ids are camel-case and must match the layout exactly. The label is looked up first,
       // so it is the one reported if both are missing.
-      id = R.id_2.packageParamLabel;
+      id = R.id.packageParamLabel;
       TextView packageParamLabel = (TextView) rootView.findViewById(id);
       if (packageParamLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.packageParamValue;
+      id = R.id.packageParamValue;
       TextView packageParamValue = (TextView) rootView.findViewById(id);
       if (packageParamValue == null) {
         break missingId;

@@ -176,7 +176,7 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
     // Any missing view breaks out of this block to the error path. Only a complete set of views
     // reaches the return inside it.
     missingId: {
-      id = R.id_2.avgRatingBar;
+      id = R.id.avgRatingBar;
       View avgRatingBar = rootView.findViewById(id);
       if (avgRatingBar == null) {
         break missingId;
@@ -185,67 +185,67 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       // the container view is known to exist.
       SmallRatingLayoutBinding avgRatingBarBinding = SmallRatingLayoutBinding.bind(avgRatingBar);
 
-      id = R.id_2.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R.id_2.commentLikeSeprator;
+      id = R.id.commentLikeSeprator;
       View commentLikeSeprator = rootView.findViewById(id);
       if (commentLikeSeprator == null) {
         break missingId;
       }
 
-      id = R.id_2.consLabel;
+      id = R.id.consLabel;
       TextView consLabel = rootView.findViewById(id);
       if (consLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.cons_text;
+      id = R.id.cons_text;
       TextView consText = rootView.findViewById(id);
       if (consText == null) {
         break missingId;
       }
 
-      id = R.id_2.content_title;
+      id = R.id.content_title;
       TextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.date_view;
+      id = R.id.date_view;
       TextView dateView = rootView.findViewById(id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = R.id_2.hide;
+      id = R.id.hide;
       TextView hide = rootView.findViewById(id);
       if (hide == null) {
         break missingId;
       }
 
-      id = R.id_2.less_more_layout;
+      id = R.id.less_more_layout;
       RelativeLayout lessMoreLayout = rootView.findViewById(id);
       if (lessMoreLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.like;
+      id = R.id.like;
       TextView like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R.id_2.likeIcon;
+      id = R.id.likeIcon;
       TextView likeIcon = rootView.findViewById(id);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutRating;
+      id = R.id.linearLayoutRating;
       LinearLayout linearLayoutRating = rootView.findViewById(id);
       if (linearLayoutRating == null) {
         break missingId;
@@ -255,19 +255,19 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       // refers to the same object as rootView.
       RelativeLayout mainContent = (RelativeLayout) rootView;
 
-      id = R.id_2.member_recommendation_Label;
+      id = R.id.member_recommendation_Label;
       TextView memberRecommendationLabel = rootView.findViewById(id);
       if (memberRecommendationLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.member_recommendation_text;
+      id = R.id.member_recommendation_text;
       TextView memberRecommendationText = rootView.findViewById(id);
       if (memberRecommendationText == null) {
         break missingId;
       }
 
-      id = R.id_2.option_icon_layout;
+      id = R.id.option_icon_layout;
       View optionIconLayout = rootView.findViewById(id);
       if (optionIconLayout == null) {
         break missingId;
@@ -275,49 +275,49 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       // As with avgRatingBar, the included view is wrapped in its own binding before being stored.
       OptionIconViewBinding optionIconLayoutBinding = OptionIconViewBinding.bind(optionIconLayout);
 
-      id = R.id_2.prosLabel;
+      id = R.id.prosLabel;
       TextView prosLabel = rootView.findViewById(id);
       if (prosLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.pros_text;
+      id = R.id.pros_text;
       TextView prosText = rootView.findViewById(id);
       if (prosText == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingInfo;
+      id = R.id.ratingInfo;
       RelativeLayout ratingInfo = rootView.findViewById(id);
       if (ratingInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.reviewLikeCommentInfo;
+      id = R.id.reviewLikeCommentInfo;
       LinearLayout reviewLikeCommentInfo = rootView.findViewById(id);
       if (reviewLikeCommentInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.show;
+      id = R.id.show;
       TextView show = rootView.findViewById(id);
       if (show == null) {
         break missingId;
       }
 
-      id = R.id_2.summaryLabel;
+      id = R.id.summaryLabel;
       TextView summaryLabel = rootView.findViewById(id);
       if (summaryLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.summary_text;
+      id = R.id.summary_text;
       TextView summaryText = rootView.findViewById(id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ReactionsTabLayoutBinding implements ViewBinding {
     int id;
     // reactionIcon is checked first, so if both views are missing the error names reactionIcon.
     missingId: {
-      id = R.id_2.reactionIcon;
+      id = R.id.reactionIcon;
       ImageView reactionIcon = rootView.findViewById(id);
       if (reactionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.reactionsCount;
+      id = R.id.reactionsCount;
       TextView reactionsCount = rootView.findViewById(id);
       if (reactionsCount == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class RecyclerImageviewHeaderBinding implements ViewBinding {
     // order below.
     int id;
     missingId: {
-      id = R.id_2.album_date;
+      id = R.id.album_date;
       SelectableTextView albumDate = rootView.findViewById(id);
       if (albumDate == null) {
         break missingId;
       }
 
-      id = R.id_2.album_details_block;
+      id = R.id.album_details_block;
       LinearLayout albumDetailsBlock = rootView.findViewById(id);
       if (albumDetailsBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.album_privacy;
+      id = R.id.album_privacy;
       SelectableTextView albumPrivacy = rootView.findViewById(id);
       if (albumPrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.album_title;
+      id = R.id.album_title;
       SelectableTextView albumTitle = rootView.findViewById(id);
       if (albumTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.like_comment_block;
+      id = R.id.like_comment_block;
       LinearLayout likeCommentBlock = rootView.findViewById(id);
       if (likeCommentBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.owner_view_block;
+      id = R.id.owner_view_block;
       View ownerViewBlock = rootView.findViewById(id);
       if (ownerViewBlock == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class RecyclerImageviewHeaderBinding implements ViewBinding {
       // container itself is confirmed present.
       OwnerViewBinding ownerViewBlockBinding = OwnerViewBinding.bind(ownerViewBlock);
 
-      id = R.id_2.view_description;
+      id = R.id.view_description;
       SelectableTextView viewDescription = rootView.findViewById(id);
       if (viewDescription == null) {
         break missingId;

@@ -28,79 +28,79 @@ public final class ReviewLayoutBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   /**
-   * @see R.id_2#comment_count
+   * @see R.id#comment_count
    */
   @NonNull
   public final TextView commentCount;
 
   /**
-   * @see R.id_2#comment_icon
+   * @see R.id#comment_icon
    */
   @NonNull
   public final ImageView commentIcon;
 
   /**
-   * @see R.id_2#like_button
+   * @see R.id#like_button
    */
   @NonNull
   public final ImageView likeButton;
 
   /**
-   * @see R.id_2#like_count
+   * @see R.id#like_count
    */
   @NonNull
   public final TextView likeCount;
 
   /**
-   * @see R.id_2#product_rating
+   * @see R.id#product_rating
    */
   @NonNull
   public final SmallRatingLayoutBinding productRating;
 
   /**
-   * @see R.id_2#review_cons
+   * @see R.id#review_cons
    */
   @NonNull
   public final TextView reviewCons;
 
   /**
-   * @see R.id_2#review_date
+   * @see R.id#review_date
    */
   @NonNull
   public final TextView reviewDate;
 
   /**
-   * @see R.id_2#review_description
+   * @see R.id#review_description
    */
   @NonNull
   public final TextView reviewDescription;
 
   /**
-   * @see R.id_2#review_options
+   * @see R.id#review_options
    */
   @NonNull
   public final ImageView reviewOptions;
 
   /**
-   * @see R.id_2#review_owner
+   * @see R.id#review_owner
    */
   @NonNull
   public final TextView reviewOwner;
 
   /**
-   * @see R.id_2#review_pros
+   * @see R.id#review_pros
    */
   @NonNull
   public final TextView reviewPros;
 
   /**
-   * @see R.id_2#review_recomn
+   * @see R.id#review_recomn
    */
   @NonNull
   public final TextView reviewRecomn;
 
   /**
-   * @see R.id_2#review_title
+   * @see R.id#review_title
    */
   @NonNull
   public final TextView reviewTitle;
@@ -213,31 +213,31 @@ public final class ReviewLayoutBinding implements ViewBinding {
     // id still holds the id that failed. Lookups run in this fixed order, so only the first
     // missing view is named.
     missingId: {
-      id = R.id_2.comment_count;
+      id = R.id.comment_count;
       TextView commentCount = rootView.findViewById(id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.comment_icon;
+      id = R.id.comment_icon;
       ImageView commentIcon = rootView.findViewById(id);
       if (commentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.like_button;
+      id = R.id.like_button;
       ImageView likeButton = rootView.findViewById(id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.like_count;
+      id = R.id.like_count;
       TextView likeCount = rootView.findViewById(id);
       if (likeCount == null) {
         break missingId;
       }
 
-      id = R.id_2.product_rating;
+      id = R.id.product_rating;
       // The included rating layout is looked up as a plain View, because its binding class, not
       // this one, knows the views inside it.
       View productRating = rootView.findViewById(id);
@@ -248,49 +248,49 @@ public final class ReviewLayoutBinding implements ViewBinding {
       // throws propagates before the later lookups run.
       SmallRatingLayoutBinding binding_productRating = SmallRatingLayoutBinding.bind(productRating);
 
-      id = R.id_2.review_cons;
+      id = R.id.review_cons;
       TextView reviewCons = rootView.findViewById(id);
       if (reviewCons == null) {
         break missingId;
       }
 
-      id = R.id_2.review_date;
+      id = R.id.review_date;
       TextView reviewDate = rootView.findViewById(id);
       if (reviewDate == null) {
         break missingId;
       }
 
-      id = R.id_2.review_description;
+      id = R.id.review_description;
       TextView reviewDescription = rootView.findViewById(id);
       if (reviewDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.review_options;
+      id = R.id.review_options;
       ImageView reviewOptions = rootView.findViewById(id);
       if (reviewOptions == null) {
         break missingId;
       }
 
-      id = R.id_2.review_owner;
+      id = R.id.review_owner;
       TextView reviewOwner = rootView.findViewById(id);
       if (reviewOwner == null) {
         break missingId;
       }
 
-      id = R.id_2.review_pros;
+      id = R.id.review_pros;
       TextView reviewPros = rootView.findViewById(id);
       if (reviewPros == null) {
         break missingId;
       }
 
-      id = R.id_2.review_recomn;
+      id = R.id.review_recomn;
       TextView reviewRecomn = rootView.findViewById(id);
       if (reviewRecomn == null) {
         break missingId;
       }
 
-      id = R.id_2.review_title;
+      id = R.id.review_title;
       TextView reviewTitle = rootView.findViewById(id);
       if (reviewTitle == null) {
         break missingId;

@@ -29,25 +29,25 @@ public final class ReviewsLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**
-   * @see R.id_2#description
+   * @see R.id#description
    */
   @NonNull
   public final TextView description;
 
   /**
-   * @see R.id_2#for_reviews_images
+   * @see R.id#for_reviews_images
    */
   @NonNull
   public final RecyclerView forReviewsImages;
 
   /**
-   * @see R.id_2#reviewer_name
+   * @see R.id#reviewer_name
    */
   @NonNull
   public final TextView reviewerName;
 
   /**
-   * @see R.id_2#reviewver_rating
+   * @see R.id#reviewver_rating
    */
   @NonNull
   public final RatingBar reviewverRating;
@@ -133,25 +133,25 @@ public final class ReviewsLayoutBinding implements ViewBinding {
     // A failed lookup breaks past the return to the throw, with id holding the failed id. Checks
     // run in this order, so only the first missing view is reported.
     missingId: {
-      id = R.id_2.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.for_reviews_images;
+      id = R.id.for_reviews_images;
       RecyclerView forReviewsImages = rootView.findViewById(id);
       if (forReviewsImages == null) {
         break missingId;
       }
 
-      id = R.id_2.reviewer_name;
+      id = R.id.reviewer_name;
       TextView reviewerName = rootView.findViewById(id);
       if (reviewerName == null) {
         break missingId;
       }
 
-      id = R.id_2.reviewver_rating;
+      id = R.id.reviewver_rating;
       RatingBar reviewverRating = rootView.findViewById(id);
       if (reviewverRating == null) {
         break missingId;

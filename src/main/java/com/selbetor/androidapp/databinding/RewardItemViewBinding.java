@@ -33,91 +33,91 @@ public final class RewardItemViewBinding implements ViewBinding {
   public final CardView rootView;
 
   /**
-   * @see R.id_2#back_amount
+   * @see R.id#back_amount
    */
   @NonNull
   public final EditText backAmount;
 
   /**
-   * @see R.id_2#estimated_delivery
+   * @see R.id#estimated_delivery
    */
   @NonNull
   public final TextView estimatedDelivery;
 
   /**
-   * @see R.id_2#optionsIcon
+   * @see R.id#optionsIcon
    */
   @NonNull
   public final TextView optionsIcon;
 
   /**
-   * @see R.id_2#reward_amount
+   * @see R.id#reward_amount
    */
   @NonNull
   public final TextView rewardAmount;
 
   /**
-   * @see R.id_2#reward_body
+   * @see R.id#reward_body
    */
   @NonNull
   public final LinearLayout rewardBody;
 
   /**
-   * @see R.id_2#reward_body_info
+   * @see R.id#reward_body_info
    */
   @NonNull
   public final LinearLayout rewardBodyInfo;
 
   /**
-   * @see R.id_2#reward_description
+   * @see R.id#reward_description
    */
   @NonNull
   public final SelectableTextView rewardDescription;
 
   /**
-   * @see R.id_2#reward_footer
+   * @see R.id#reward_footer
    */
   @NonNull
   public final LinearLayout rewardFooter;
 
   /**
-   * @see R.id_2#reward_header
+   * @see R.id#reward_header
    */
   @NonNull
   public final LinearLayout rewardHeader;
 
   /**
-   * @see R.id_2#reward_quantity
+   * @see R.id#reward_quantity
    */
   @NonNull
   public final TextView rewardQuantity;
 
   /**
-   * @see R.id_2#reward_selected
+   * @see R.id#reward_selected
    */
   @NonNull
   public final RadioButton rewardSelected;
 
   /**
-   * @see R.id_2#reward_thumb
+   * @see R.id#reward_thumb
    */
   @NonNull
   public final ImageView rewardThumb;
 
   /**
-   * @see R.id_2#reward_title
+   * @see R.id#reward_title
    */
   @NonNull
   public final TextView rewardTitle;
 
   /**
-   * @see R.id_2#select_region
+   * @see R.id#select_region
    */
   @NonNull
   public final TextView selectRegion;
 
   /**
-   * @see R.id_2#submit
+   * @see R.id#submit
    */
   @NonNull
   public final Button submit;
@@ -236,43 +236,43 @@ public final class RewardItemViewBinding implements ViewBinding {
     // falls through to the throw, where id names that view. Later views are not checked once one
     // is missing.
     missingId: {
-      id = R.id_2.back_amount;
+      id = R.id.back_amount;
       EditText backAmount = rootView.findViewById(id);
       if (backAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.estimated_delivery;
+      id = R.id.estimated_delivery;
       TextView estimatedDelivery = rootView.findViewById(id);
       if (estimatedDelivery == null) {
         break missingId;
       }
 
-      id = R.id_2.optionsIcon;
+      id = R.id.optionsIcon;
       TextView optionsIcon = rootView.findViewById(id);
       if (optionsIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_amount;
+      id = R.id.reward_amount;
       TextView rewardAmount = rootView.findViewById(id);
       if (rewardAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_body;
+      id = R.id.reward_body;
       LinearLayout rewardBody = rootView.findViewById(id);
       if (rewardBody == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_body_info;
+      id = R.id.reward_body_info;
       LinearLayout rewardBodyInfo = rootView.findViewById(id);
       if (rewardBodyInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_description;
+      id = R.id.reward_description;
       // SelectableTextView is an app widget type. The result of findViewById is cast to the
       // declared type, so a view with this id of another type throws ClassCastException rather
       // than breaking out.
@@ -281,49 +281,49 @@ public final class RewardItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.reward_footer;
+      id = R.id.reward_footer;
       LinearLayout rewardFooter = rootView.findViewById(id);
       if (rewardFooter == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_header;
+      id = R.id.reward_header;
       LinearLayout rewardHeader = rootView.findViewById(id);
       if (rewardHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_quantity;
+      id = R.id.reward_quantity;
       TextView rewardQuantity = rootView.findViewById(id);
       if (rewardQuantity == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_selected;
+      id = R.id.reward_selected;
       RadioButton rewardSelected = rootView.findViewById(id);
       if (rewardSelected == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_thumb;
+      id = R.id.reward_thumb;
       ImageView rewardThumb = rootView.findViewById(id);
       if (rewardThumb == null) {
         break missingId;
       }
 
-      id = R.id_2.reward_title;
+      id = R.id.reward_title;
       TextView rewardTitle = rootView.findViewById(id);
       if (rewardTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.select_region;
+      id = R.id.select_region;
       TextView selectRegion = rootView.findViewById(id);
       if (selectRegion == null) {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       Button submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;

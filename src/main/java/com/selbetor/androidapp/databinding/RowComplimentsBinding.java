@@ -28,7 +28,7 @@ public final class RowComplimentsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**
-   * @see R.id_2#ivCompliment
+   * @see R.id#ivCompliment
    */
   @NonNull
   public final BezelImageView ivCompliment;
@@ -40,7 +40,7 @@ public final class RowComplimentsBinding implements ViewBinding {
   public final LinearLayout llComplimentRoot;
 
   /**
-   * @see R.id_2#tvCompliment
+   * @see R.id#tvCompliment
    */
   @NonNull
   public final TextView tvCompliment;
@@ -125,7 +125,7 @@ public final class RowComplimentsBinding implements ViewBinding {
     // A failed lookup breaks to the throw with id still set to that lookup's id. ivCompliment is
     // checked before tvCompliment, so it is reported first when both are missing.
     missingId: {
-      id = R.id_2.ivCompliment;
+      id = R.id.ivCompliment;
       BezelImageView ivCompliment = rootView.findViewById(id);
       if (ivCompliment == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class RowComplimentsBinding implements ViewBinding {
       // is searched.
       LinearLayout llComplimentRoot = (LinearLayout) rootView;
 
-      id = R.id_2.tvCompliment;
+      id = R.id.tvCompliment;
       TextView tvCompliment = rootView.findViewById(id);
       if (tvCompliment == null) {
         break missingId;

@@ -29,31 +29,31 @@ public final class RowComplimentsItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**
-   * @see R.id_2#ivCompliment
+   * @see R.id#ivCompliment
    */
   @NonNull
   public final ImageView ivCompliment;
 
   /**
-   * @see R.id_2#ivUserImage
+   * @see R.id#ivUserImage
    */
   @NonNull
   public final BezelImageView ivUserImage;
 
   /**
-   * @see R.id_2#tvComplimentName
+   * @see R.id#tvComplimentName
    */
   @NonNull
   public final TextView tvComplimentName;
 
   /**
-   * @see R.id_2#tvMessage
+   * @see R.id#tvMessage
    */
   @NonNull
   public final TextView tvMessage;
 
   /**
-   * @see R.id_2#tvUserName
+   * @see R.id#tvUserName
    */
   @NonNull
   public final TextView tvUserName;
@@ -145,13 +145,13 @@ public final class RowComplimentsItemBinding implements ViewBinding {
     // Each id is stored just before its lookup, so a break carries the failed id to the throw.
     // Order is fixed, so only the first missing view is named.
     missingId: {
-      id = R.id_2.ivCompliment;
+      id = R.id.ivCompliment;
       ImageView ivCompliment = rootView.findViewById(id);
       if (ivCompliment == null) {
         break missingId;
       }
 
-      id = R.id_2.ivUserImage;
+      id = R.id.ivUserImage;
       // BezelImageView is an app widget type. A view with this id but of another type throws
       // ClassCastException rather than breaking out.
       BezelImageView ivUserImage = rootView.findViewById(id);
@@ -159,19 +159,19 @@ public final class RowComplimentsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tvComplimentName;
+      id = R.id.tvComplimentName;
       TextView tvComplimentName = rootView.findViewById(id);
       if (tvComplimentName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;

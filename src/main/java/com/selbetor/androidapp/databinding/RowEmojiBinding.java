@@ -27,7 +27,7 @@ public final class RowEmojiBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**
-   * @see R.id_2#txtEmoji
+   * @see R.id#txtEmoji
    */
   @NonNull
   public final TextView txtEmoji;
@@ -103,7 +103,7 @@ public final class RowEmojiBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a break always reports txtEmoji's id.
     missingId: {
-      id = R.id_2.txtEmoji;
+      id = R.id.txtEmoji;
       TextView txtEmoji = rootView.findViewById(id);
       if (txtEmoji == null) {
         break missingId;

@@ -29,13 +29,13 @@ public final class RowFilterViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
-   * @see R.id_2#thumbEditorView
+   * @see R.id#thumbEditorView
    */
   @NonNull
   public final PhotoEditorView thumbEditorView;
 
   /**
-   * @see R.id_2#txtFilterName
+   * @see R.id#txtFilterName
    */
   @NonNull
   public final TextView txtFilterName;
@@ -118,7 +118,7 @@ public final class RowFilterViewBinding implements ViewBinding {
     // thumbEditorView is looked up first, so it is the one reported when both views are missing. A
     // break carries the failed id to the throw.
     missingId: {
-      id = R.id_2.thumbEditorView;
+      id = R.id.thumbEditorView;
       // PhotoEditorView comes from the photo editor library. A view with this id but of another
       // type throws ClassCastException instead of breaking out.
       PhotoEditorView thumbEditorView = rootView.findViewById(id);
@@ -126,7 +126,7 @@ public final class RowFilterViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txtFilterName;
+      id = R.id.txtFilterName;
       TextView txtFilterName = rootView.findViewById(id);
       if (txtFilterName == null) {
         break missingId;

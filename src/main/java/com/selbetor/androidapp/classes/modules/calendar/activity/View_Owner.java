@@ -63,15 +63,15 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
         try {
             // Hidden first so that a reload returning owners clears an empty-state message left by
             // an earlier load.
-            findViewById(R.id_2.message_layout).setVisibility(View.GONE);
+            findViewById(R.id.message_layout).setVisibility(View.GONE);
             invalidateOptionsMenu();
             JSONArray owner = response.optJSONArray("owner");
             // An empty response object adds nothing and leaves the message layout hidden.
             if (response != null && response.length() > 0) {
                 if (owner == null || owner.length() == 0) {
-                    findViewById(R.id_2.message_layout).setVisibility(View.VISIBLE);
-                    TextView errorIcon = (TextView) findViewById(R.id_2.error_icon);
-                    SelectableTextView errorMessage = (SelectableTextView) findViewById(R.id_2.error_message);
+                    findViewById(R.id.message_layout).setVisibility(View.VISIBLE);
+                    TextView errorIcon = (TextView) findViewById(R.id.error_icon);
+                    SelectableTextView errorMessage = (SelectableTextView) findViewById(R.id.error_message);
                     errorIcon.setTypeface(GlobalFunctions.getFontIconTypeFace(View_Owner.this));
                     errorIcon.setText("\uf086");
                     errorMessage.setText(getResources().getString(R.string.no_forum_topic));
@@ -115,7 +115,7 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
         appConstant.getJsonResponseFromUrl(url, new OnResponseListener() {
             @Override
             public void onTaskCompleted(JSONObject response) throws JSONException {
-                findViewById(R.id_2.progressBar).setVisibility(View.GONE);
+                findViewById(R.id.progressBar).setVisibility(View.GONE);
                 // A retry snackbar left by an earlier failure is dismissed once data arrives.
                 if (snackbar != null && snackbar.isShown())
                     snackbar.dismiss();
@@ -130,22 +130,22 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
 
             @Override
             public void onErrorInExecutingTask(String message, boolean canRetry) {
-                findViewById(R.id_2.progressBar).setVisibility(View.GONE);
+                findViewById(R.id.progressBar).setVisibility(View.GONE);
                 if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
 
                 // Only retryable errors get an action. It shows the progress bar again and repeats
                 // the whole request.
                 if (canRetry) {
-                    snackbar = SnackbarUtils.displaySnackbarWithAction(View_Owner.this, findViewById(R.id_2.calenderview), message, new SnackbarUtils.OnSnackbarActionClickListener() {
+                    snackbar = SnackbarUtils.displaySnackbarWithAction(View_Owner.this, findViewById(R.id.calenderview), message, new SnackbarUtils.OnSnackbarActionClickListener() {
                         @Override
                         public void onSnackbarActionClick() {
-                            findViewById(R.id_2.progressBar).setVisibility(View.VISIBLE);
+                            findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                             makeRequest();
                         }
                     });
                 } else
-                    SnackbarUtils.displaySnackbar(findViewById(R.id_2.forum_main_content), message);
+                    SnackbarUtils.displaySnackbar(findViewById(R.id.forum_main_content), message);
             }
         });
     }
@@ -161,14 +161,14 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view__owner);
         appConstant = new AppConstant(this);
-        mListView = (RecyclerView) findViewById(R.id_2.listView_forumProfile);
+        mListView = (RecyclerView) findViewById(R.id.listView_forumProfile);
         bundle = getIntent().getExtras();
         if (bundle != null) {
             url = bundle.getString("URL", "");
             mTitle = bundle.getString("form_type", "");
             calendar_id = bundle.getString("calendar_id", "");
         }
-        mToolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        mToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -203,7 +203,7 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
                             public void onErrorInExecutingTask(String message, boolean canRetry) {
                                 // Any error shows the message and then closes the screen when the
                                 // snackbar is dismissed.
-                                SnackbarUtils.displaySnackbarLongWithListener(findViewById(R.id_2.calenderview),
+                                SnackbarUtils.displaySnackbarLongWithListener(findViewById(R.id.calenderview),
                                         message,
                                         new SnackbarUtils.OnSnackbarDismissListener() {
                                             @Override
@@ -221,7 +221,7 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
                                 // nothing and keeps the row.
                                 if (statusCode != null && (statusCode.equalsIgnoreCase("204") || statusCode.equalsIgnoreCase("200"))) {
                                     SnackbarUtils.displaySnackbarLongWithListener(
-                                            findViewById(R.id_2.calenderview),
+                                            findViewById(R.id.calenderview),
                                             getResources().getString(R.string.remove_owner_successfully),
                                             new SnackbarUtils.OnSnackbarDismissListener() {
                                                 @Override
@@ -257,7 +257,7 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
         final LinearLayoutManager listLayoutManager = new LinearLayoutManager(View_Owner.this);
         mListView.setLayoutManager(listLayoutManager);
         mListView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
-        swipeRefreshLayout = findViewById(R.id_2.swipe_refresh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
         swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         // Initial load. Later reloads go through onRefresh.

@@ -52,8 +52,8 @@ public class Adapter_Add_Member extends RecyclerView.Adapter<Adapter_Add_Member.
         public TextView textView;
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.id_2.forremove);
-            textView = itemView.findViewById(R.id_2.formembername);
+            imageView = itemView.findViewById(R.id.forremove);
+            textView = itemView.findViewById(R.id.formembername);
         }
     }
 

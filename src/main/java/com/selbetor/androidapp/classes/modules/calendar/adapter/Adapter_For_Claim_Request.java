@@ -117,11 +117,11 @@ public class Adapter_For_Claim_Request extends RecyclerView.Adapter {
         public Claim_CalendarHolder(View sView) {
             super(sView);
             container = sView;
-            userImage = sView.findViewById(R.id_2.userImage);
-            mOwnerName = sView.findViewById(R.id_2.userName);
-            acceptButton = sView.findViewById(R.id_2.acceptRequest);
-            ignoreButton = sView.findViewById(R.id_2.ignoreRequest);
-            status = sView.findViewById(R.id_2.status);
+            userImage = sView.findViewById(R.id.userImage);
+            mOwnerName = sView.findViewById(R.id.userName);
+            acceptButton = sView.findViewById(R.id.acceptRequest);
+            ignoreButton = sView.findViewById(R.id.ignoreRequest);
+            status = sView.findViewById(R.id.status);
 
         }
     }

@@ -67,7 +67,7 @@ public class Adapter_For_Images extends RecyclerView.Adapter<Adapter_For_Images.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            reviews_images = itemView.findViewById(R.id_2.reviews_images);
+            reviews_images = itemView.findViewById(R.id.reviews_images);
         }
     }
 

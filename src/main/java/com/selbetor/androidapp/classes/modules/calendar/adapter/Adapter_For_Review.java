@@ -73,10 +73,10 @@ public class Adapter_For_Review extends RecyclerView.Adapter<Adapter_For_Review.
         public RatingBar reviewver_rating;
         public ViewHolder(View itemView) {
             super(itemView);
-            reviewer_name = itemView.findViewById(R.id_2.reviewer_name);
-            description = itemView.findViewById(R.id_2.description);
-            for_reviews_images = itemView.findViewById(R.id_2.for_reviews_images);
-            reviewver_rating = itemView.findViewById(R.id_2.reviewver_rating);
+            reviewer_name = itemView.findViewById(R.id.reviewer_name);
+            description = itemView.findViewById(R.id.description);
+            for_reviews_images = itemView.findViewById(R.id.for_reviews_images);
+            reviewver_rating = itemView.findViewById(R.id.reviewver_rating);
         }
     }
 
