@@ -2,8 +2,11 @@
  * Stand-in for the app's REST server, which can't be had here. A small HTTPS server on this
  * machine's loopback address, port 443; the app's host names reach it through the hosts file that
  * the tests and the start command use (src/test/resources/test-hosts), so the app's URLs stay as
- * written. Its state lives in memory, seeded from stubs/server/server-data.json; each module's endpoints
- * (the *Api classes beside this one) compute their replies from that state.
+ * written. Its state lives in memory, seeded from a JSON data file: the system property "stub.data"
+ * names it, by default stubs/server/server-data.json (relative to the project's root, where Maven
+ * runs). Each module's endpoints (the *Api classes beside this one) compute their replies from that
+ * state. Replies have the API's envelope: {"status_code":200, "body":{...}} ({"status_code":204}
+ * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}.
  */
 package com.selbetor.androidapp.stub;
 
@@ -119,6 +122,10 @@ public final class AppServer {
         }
     }
 
+    /** The system property naming the data file that seeds the state. */
+    public static final String DATA_FILE_PROPERTY = "stub.data";
+    private static final String DEFAULT_DATA_FILE = "stubs/server/server-data.json";
+
     private static final List<Route> ROUTES = new ArrayList<>();
     private static JSONObject sState;
     private static HttpsServer sServer;
@@ -174,10 +181,10 @@ public final class AppServer {
         System.getProperties().put(AppServer.class.getName(), sServer);
     }
 
-    /** Puts the state back to the data file's. */
+    /** Puts the state back to the data file's (system property "stub.data", see the top). */
     public static synchronized void reset() throws Exception {
         sState = new JSONObject(new String(Files.readAllBytes(Paths.get(
-                System.getProperty("stub.data", "stubs/server/server-data.json"))), StandardCharsets.UTF_8));
+                System.getProperty(DATA_FILE_PROPERTY, DEFAULT_DATA_FILE))), StandardCharsets.UTF_8));
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
@@ -195,8 +202,10 @@ public final class AppServer {
         JSONObject reply = new JSONObject();
         try {
             Request request = new Request(exchange);
-            String path = request.path.startsWith("/api/rest/")
-                    ? request.path.substring("/api/rest/".length()) : request.path.substring(1);
+            // Some of the app's URLs have "//" after "/api/rest/": one slash is meant.
+            String path = request.path.replaceAll("/{2,}", "/");
+            path = path.startsWith("/api/rest/")
+                    ? path.substring("/api/rest/".length()) : path.substring(1);
             Route found = null;
             for (Route route : ROUTES) {
                 Matcher matcher = route.path.matcher(path);

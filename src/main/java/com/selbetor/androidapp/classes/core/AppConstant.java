@@ -136,7 +136,6 @@ public class AppConstant {
                         connection.setDoOutput(true);
                         connection.setRequestProperty("Content-Type",
                                 "application/x-www-form-urlencoded; charset=UTF-8");
-                        connection.setFixedLengthStreamingMode(body.length);
                         try (OutputStream out = connection.getOutputStream()) {
                             out.write(body);
                         }
