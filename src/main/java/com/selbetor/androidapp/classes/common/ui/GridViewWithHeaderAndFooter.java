@@ -51,6 +51,17 @@ public class GridViewWithHeaderAndFooter extends GridView {
         super.setAdapter(mFooterAdapter);
     }
 
+    @Override
+    protected void layoutChildren() {
+        // Empty cells are measured again: the cell before them may have changed height.
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof EmptyCell) {
+                getChildAt(i).forceLayout();
+            }
+        }
+        super.layoutChildren();
+    }
+
     private int getColumnCount() {
         return Math.max(1, getNumColumns());
     }
@@ -197,7 +208,11 @@ public class GridViewWithHeaderAndFooter extends GridView {
             if (footer != null) {
                 return footer;
             }
-            return convertView instanceof EmptyCell ? convertView : new EmptyCell(parent.getContext());
+            if (convertView instanceof EmptyCell) {
+                convertView.forceLayout();
+                return convertView;
+            }
+            return new EmptyCell(parent.getContext());
         }
     }
 }
