@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.stub.AppServer;
@@ -36,7 +36,7 @@ public class AddComplimentActivityTest {
     }
 
     private static AddComplimentActivity open(int subjectId) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddComplimentActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddComplimentActivity.class)
                 .putExtra("url", "compliments/add")
                 .putExtra("urlParams", "{\"subject_id\":" + subjectId + ",\"subject_type\":\"user\"}")
                 .putExtra("headerText", "Compliment Cy");
