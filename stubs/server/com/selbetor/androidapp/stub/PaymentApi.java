@@ -75,6 +75,6 @@ final class PaymentApi {
 
     /** The number of files uploaded under the field's name. */
     private static int fileCount(AppServer.Request request, String name) {
-        return 0;
+        return request.files.containsKey(name) ? request.files.get(name).size() : 0;
     }
 }
