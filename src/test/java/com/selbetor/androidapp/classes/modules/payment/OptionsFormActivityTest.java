@@ -1,6 +1,7 @@
 package com.selbetor.androidapp.classes.modules.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.multimediaselector.MultiMediaSelectorActivity;
@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
@@ -108,7 +109,7 @@ public class OptionsFormActivityTest {
 
         waitUntil(() -> error(activity, "Receipt photos").getVisibility() == View.VISIBLE);
         assertEquals("Please attach a photo of the receipt.", error(activity, "Receipt photos").getText().toString());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
         assertEquals(0, mOrders.length());
     }
 
@@ -132,6 +133,7 @@ public class OptionsFormActivityTest {
         OptionsFormActivity activity = open(3);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((EditText) input(activity, "Cheque number *")).setText("000123");
+        assertEquals("Cheque Details", activity.mToolBar.getTitle().toString());
         label(activity, "Cheque photo *");
         findText(activity.getWindow().getDecorView(), "Choose photos").performClick();
 
