@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.stub.AppServer;
@@ -23,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class AddComplimentActivityTest {
     }
 
     private static AddComplimentActivity open(int subjectId) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddComplimentActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddComplimentActivity.class)
                 .putExtra("url", "compliments/add")
                 .putExtra("urlParams", "{\"subject_id\":" + subjectId + ",\"subject_type\":\"user\"}")
                 .putExtra("headerText", "Compliment Cy");
@@ -82,7 +83,7 @@ public class AddComplimentActivityTest {
 
     private static boolean isShown(AddComplimentActivity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
