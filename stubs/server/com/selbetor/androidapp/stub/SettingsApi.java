@@ -1,6 +1,7 @@
 package com.selbetor.androidapp.stub;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.security.SecureRandom;
@@ -79,15 +80,15 @@ final class SettingsApi {
         });
     }
 
-    private static JSONObject settings() {
+    private static JSONObject settings() throws JSONException {
         return AppServer.state().getJSONObject("settings");
     }
 
-    private static JSONObject twoStep() {
+    private static JSONObject twoStep() throws JSONException {
         return AppServer.state().getJSONObject("two_step");
     }
 
-    private static JSONObject form(String name) {
+    private static JSONObject form(String name) throws JSONException {
         JSONObject form = settings().getJSONObject("forms").optJSONObject(name);
         if (form == null) {
             throw new AppServer.ApiError(404, "no_record", "No settings named " + name);

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.core.MainActivity;
@@ -57,7 +57,7 @@ public class TwoStepAuthActivityTest {
         account.put("password", "pa55word");
         HashMap<String, String> fields = new HashMap<>();
         fields.put("displayname", "New Member");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TwoStepAuthActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TwoStepAuthActivity.class)
                 .putExtra("isSignUpRequest", true)
                 .putExtra("account_form_values", account)
                 .putExtra("field_form_values", fields);
@@ -92,7 +92,7 @@ public class TwoStepAuthActivityTest {
 
         enter(activity, signUpCode());
         waitUntil(() -> mTwoStep.optJSONArray("members").length() == 1);
-        waitUntil(activity::isFinishing);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         JSONObject member = mTwoStep.getJSONArray("members").getJSONObject(0);
@@ -120,7 +120,7 @@ public class TwoStepAuthActivityTest {
 
     @Test
     public void deletingTheAccountWithTheServersCodeErasesTheLocalUser() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
                 .putString("email", "ada@social.example").putString("oauth_token", "7f3a").commit();
         Intent deletePage = new Intent(context, MemberSettingsActivity.class)

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.R;
@@ -66,7 +66,7 @@ public class NewSettingListActivityTest {
     }
 
     private static NewSettingListActivity open() {
-        return open(new Intent(ApplicationProvider.getApplicationContext(), NewSettingListActivity.class));
+        return open(new Intent(RuntimeEnvironment.getApplication(), NewSettingListActivity.class));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class NewSettingListActivityTest {
 
     @Test
     public void aRequiredFieldLeftEmptyIsRefusedWithTheServersMessage() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MemberSettingsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemberSettingsActivity.class)
                 .putExtra("url", "https://social.example/api/rest/members/settings/password")
                 .putExtra("title", "Change Password");
         MemberSettingsActivity page = Robolectric.buildActivity(MemberSettingsActivity.class, intent).setup().get();
