@@ -541,7 +541,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
                    showSignUpError(errorCode, jsonObj.optString("message"))
                } ?: run{
                    SnackbarUtils.displaySnackbar(
-                       findViewById(R.id.otp_main),
+                       findViewById(R.id.main_frame),
                        jsonObj.optString("message")
                    )
                }
@@ -583,7 +583,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
             }
 
         }
-        SnackbarUtils.displaySnackbar(findViewById(R.id.otp_main), message)
+        SnackbarUtils.displaySnackbar(findViewById(R.id.main_frame), message)
     }
 
 }

@@ -61,14 +61,14 @@ class MobileInfoSetting : AppCompatActivity() {
       showNumberForm()
     } else {
       binding.tvPhoneno.text = values.optString("country_code") + " " + values.optString("phoneno")
-      binding.addPhonenoLayout.gone()
-      binding.enablePhonenoLayout.visible()
+      for (view in listOf(binding.addPhonenoLayout, binding.countryCode, binding.phoneno, binding.btnVerifyInfo)) view.gone()
+      for (view in listOf(binding.enablePhonenoLayout, binding.tvPhoneno, binding.btnEditPhoneno)) view.visible()
     }
   }
 
   private fun showNumberForm() {
-    binding.enablePhonenoLayout.gone()
-    binding.addPhonenoLayout.visible()
+    for (view in listOf(binding.enablePhonenoLayout, binding.tvPhoneno, binding.btnEditPhoneno)) view.gone()
+    for (view in listOf(binding.addPhonenoLayout, binding.countryCode, binding.phoneno, binding.btnVerifyInfo)) view.visible()
   }
 
   private fun saveNumber() {

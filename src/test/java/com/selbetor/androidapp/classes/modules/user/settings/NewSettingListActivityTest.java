@@ -139,6 +139,27 @@ public class NewSettingListActivityTest {
     }
 
     @Test
+    public void theMobileInfoRowOpensThePageThatSavesTheNumber() throws Exception {
+        NewSettingListActivity activity = open();
+        rowLabelled(activity, "Mobile Info").findViewById(R.id.nextIcon).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MobileInfoSetting.class.getName(), intent.getComponent().getClassName());
+
+        MobileInfoSetting page = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
+        assertEquals("Mobile Info", ((TextView) page.findViewById(R.id.tvHeaderTitle)).getText().toString());
+        waitUntil(() -> page.findViewById(R.id.phoneno).isShown() && !page.findViewById(R.id.tv_phoneno).isShown());
+        ((EditText) page.findViewById(R.id.country_code)).setText("+44");
+        ((EditText) page.findViewById(R.id.phoneno)).setText("7700900123");
+        page.findViewById(R.id.btn_verify_info).performClick();
+
+        TextView number = page.findViewById(R.id.tv_phoneno);
+        waitUntil(() -> number.isShown() && !page.findViewById(R.id.phoneno).isShown());
+        assertEquals("+44 7700900123", number.getText().toString());
+        assertEquals("7700900123", AppServer.state().getJSONObject("settings").getJSONObject("forms")
+                .getJSONObject("mobileinfo").getJSONObject("formValues").getString("phoneno"));
+    }
+
+    @Test
     public void theVideoAutoPlayChoiceIsSaved() {
         NewSettingListActivity activity = open();
         rowLabelled(activity, "Video Auto-play").findViewById(R.id.nextIcon).performClick();
