@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.selbetor.androidapp.R;
+
 /**
  * Views and view settings that several screens share.
  */
@@ -59,7 +61,6 @@ public class CustomViews {
 
     /** The "loading more" row put below a list's items. */
     public static View getFooterView(LayoutInflater inflater) {
-        // Until progress_item's layout is in: a spinner alone.
-        return new android.widget.ProgressBar(inflater.getContext());
+        return inflater.inflate(R.layout.progress_item, null, false);
     }
 }
