@@ -125,6 +125,7 @@ public final class AppServer {
 
     static {
         // Each module's endpoints register here.
+        GifApi.register();
     }
 
     private AppServer() {
@@ -213,9 +214,14 @@ public final class AppServer {
             synchronized (AppServer.class) {
                 body = found.handler.handle(request);
             }
-            reply.put("status_code", body == null ? 204 : 200);
-            if (body != null) {
-                reply.put("body", body);
+            if (!request.path.startsWith("/api/rest/") && body instanceof JSONObject) {
+                // The GIF API answers in its own shape, without the app server's envelope.
+                reply = (JSONObject) body;
+            } else {
+                reply.put("status_code", body == null ? 204 : 200);
+                if (body != null) {
+                    reply.put("body", body);
+                }
             }
         } catch (ApiError e) {
             status = e.status;
