@@ -7,6 +7,7 @@
 package com.selbetor.androidapp.stub;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ final class GifApi {
     }
 
     /** The GIFs matching "search" (title, tags, category or subcategory), else all by views. */
-    private static Object gifs(AppServer.Request request) {
+    private static Object gifs(AppServer.Request request) throws JSONException {
         String search = request.param("search");
         String query = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
         List<JSONObject> found = new ArrayList<>();
@@ -49,7 +50,7 @@ final class GifApi {
         return new JSONObject().put("response", response);
     }
 
-    private static boolean matches(JSONObject gif, String query) {
+    private static boolean matches(JSONObject gif, String query) throws JSONException {
         StringBuilder text = new StringBuilder(gif.optString("title")).append('\n')
                 .append(gif.optString("category")).append('\n').append(gif.optString("subcategory"));
         JSONArray tags = gif.optJSONArray("tags");
@@ -60,7 +61,7 @@ final class GifApi {
     }
 
     /** The GIF API's reply: {"data":[{name, name_encoded, subcategories:[...]}], "meta":...}. */
-    private static Object categories(AppServer.Request request) {
+    private static Object categories(AppServer.Request request) throws JSONException {
         JSONArray items = AppServer.state().getJSONArray(
                 request.group(1).equals("stickers") ? "gif_stickers" : "gifs");
         Map<String, TreeSet<String>> categories = new TreeMap<>();
@@ -84,7 +85,7 @@ final class GifApi {
                 .put("meta", new JSONObject().put("status", 200).put("msg", "OK"));
     }
 
-    private static JSONObject named(String name) {
+    private static JSONObject named(String name) throws JSONException {
         return new JSONObject().put("name", name)
                 .put("name_encoded", name.toLowerCase(Locale.ROOT).replace(' ', '-'));
     }
