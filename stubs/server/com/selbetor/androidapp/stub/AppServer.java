@@ -6,7 +6,8 @@
  * names it, by default stubs/server/server-data.json (relative to the project's root, where Maven
  * runs). Each module's endpoints (the *Api classes beside this one) compute their replies from that
  * state. Replies have the API's envelope: {"status_code":200, "body":{...}} ({"status_code":204}
- * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}.
+ * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}. The
+ * GIF API's paths (outside /api/rest/) answer in that API's own shape, the endpoint's object as is.
  */
 package com.selbetor.androidapp.stub;
 

@@ -66,20 +66,32 @@ public class NewThumbnailsAdapterTest {
 
         int white = ContextCompat.getColor(activity, R.color.white);
         int normal = ContextCompat.getColor(activity, R.color.filter_label_normal);
-        for (int i = 0; i < items.size(); i++) {
-            assertEquals(items.get(i).filterName, label(list, i).getText().toString());
-            assertSame(items.get(i).image,
-                    ((BitmapDrawable) thumbnail(list, i).getDrawable()).getBitmap());
-            assertEquals(i == 0 ? white : normal, label(list, i).getCurrentTextColor());
-        }
+        assertRow(list, items, 0, white);
 
+        show(list, 2);
+        assertRow(list, items, 2, normal);
         thumbnail(list, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, picker.chosen.size());
         assertSame(items.get(2).filter, picker.chosen.get(0));
-        assertEquals(normal, label(list, 0).getCurrentTextColor());
         assertEquals(white, label(list, 2).getCurrentTextColor());
+        show(list, 0);
+        assertEquals(normal, label(list, 0).getCurrentTextColor());
+    }
+
+    /** Scrolls the row into view: the rows may fill the list. */
+    private static void show(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertRow(RecyclerView list, List<ThumbnailItem> items, int position,
+                                  int color) {
+        assertEquals(items.get(position).filterName, label(list, position).getText().toString());
+        assertSame(items.get(position).image,
+                ((BitmapDrawable) thumbnail(list, position).getDrawable()).getBitmap());
+        assertEquals(color, label(list, position).getCurrentTextColor());
     }
 
     private static TextView label(RecyclerView list, int position) {
