@@ -1,0 +1,176 @@
+package com.selbetor.androidapp.classes.modules.twostepauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.core.MainActivity;
+import com.selbetor.androidapp.classes.modules.user.settings.MemberSettingsActivity;
+import com.selbetor.androidapp.stub.AppServer;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class TwoStepAuthActivityTest {
+
+    private static final String EMAIL = "new.member@social.example";
+
+    private JSONObject mTwoStep;
+
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+        mTwoStep = AppServer.state().getJSONObject("two_step");
+    }
+
+    /** The code screen as the sign-up form opens it, once the server has sent the code. */
+    private TwoStepAuthActivity openSignUp() {
+        HashMap<String, String> account = new HashMap<>();
+        account.put("email", EMAIL);
+        account.put("password", "pa55word");
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put("displayname", "New Member");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TwoStepAuthActivity.class)
+                .putExtra("isSignUpRequest", true)
+                .putExtra("account_form_values", account)
+                .putExtra("field_form_values", fields);
+        TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
+        waitUntil(() -> signUpCode() != null);
+        return activity;
+    }
+
+    private String signUpCode() {
+        return mTwoStep.optJSONObject("signup_codes").optString(EMAIL, null);
+    }
+
+    private static void enter(TwoStepAuthActivity activity, String code) {
+        LinearLayout boxes = activity.findViewById(R.id.verification_code_layout);
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+        activity.findViewById(R.id.otp_verify_button).performClick();
+    }
+
+    @Test
+    public void signUpAsksForTheCodeInSixBoxesAndTheServersCodeCompletesTheSignUp() throws Exception {
+        TwoStepAuthActivity activity = openSignUp();
+        waitUntil(() -> "Otp sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        LinearLayout boxes = activity.findViewById(R.id.verification_code_layout);
+        assertEquals(6, boxes.getChildCount());
+
+        activity.findViewById(R.id.otp_verify_button).performClick();
+        TextView error = activity.findViewById(R.id.tvError);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("Please enter the complete verification code.", error.getText().toString());
+
+        enter(activity, signUpCode());
+        waitUntil(() -> mTwoStep.optJSONArray("members").length() == 1);
+        waitUntil(activity::isFinishing);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JSONObject member = mTwoStep.getJSONArray("members").getJSONObject(0);
+        assertEquals(EMAIL, member.getString("email"));
+        assertEquals("New Member", member.getString("displayname"));
+        SharedPreferences user = activity.getSharedPreferences("user_details", Context.MODE_PRIVATE);
+        assertEquals(EMAIL, user.getString("email", null));
+        assertEquals(member.getInt("user_id"), new JSONObject(user.getString("user", "{}")).getInt("user_id"));
+        assertFalse(user.getString("oauth_token", "").isEmpty());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersRefusal() throws Exception {
+        TwoStepAuthActivity activity = openSignUp();
+        String wrong = String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000);
+        enter(activity, wrong);
+
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("The verification code is not valid.",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, mTwoStep.getJSONArray("members").length());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void deletingTheAccountWithTheServersCodeErasesTheLocalUser() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
+                .putString("email", "ada@social.example").putString("oauth_token", "7f3a").commit();
+        Intent deletePage = new Intent(context, MemberSettingsActivity.class)
+                .putExtra("selected_option", "settings_delete_account")
+                .putExtra("title", "Delete Account")
+                .putExtra("url", "https://social.example/api/rest/members/settings/delete")
+                .putExtra("isTwoStepRequired", true);
+        MemberSettingsActivity page = Robolectric.buildActivity(MemberSettingsActivity.class, deletePage).setup().get();
+        assertTrue(page.isFinishing());
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(TwoStepAuthActivity.class.getName(), intent.getComponent().getClassName());
+        assertFalse(intent.getBooleanExtra("isSignUpRequest", true));
+
+        TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
+        waitUntil(() -> mTwoStep.has("delete_code"));
+        enter(activity, mTwoStep.getString("delete_code"));
+
+        waitUntil(() -> mTwoStep.optBoolean("account_deleted"));
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void resendAppearsWhenTheMinuteIsUpAndSendsANewCode() throws Exception {
+        TwoStepAuthActivity activity = openSignUp();
+        TextView resend = activity.findViewById(R.id.resend_otp);
+        TextView timer = activity.findViewById(R.id.otp_timer);
+        assertEquals(View.GONE, resend.getVisibility());
+        assertEquals(View.VISIBLE, timer.getVisibility());
+        assertTrue(timer.getText().toString().startsWith("Resend code in 0 : 5"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(View.VISIBLE, resend.getVisibility());
+        assertEquals(View.GONE, timer.getVisibility());
+        mTwoStep.getJSONObject("signup_codes").remove(EMAIL);
+        resend.performClick();
+        waitUntil(() -> signUpCode() != null);
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
