@@ -2,6 +2,7 @@ package com.selbetor.androidapp.classes.modules.advMemCompRatings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddComplimentActivityTest {
@@ -48,7 +48,7 @@ public class AddComplimentActivityTest {
     public void typesAreShownAndTheChosenOneIsSavedWithTheText() throws Exception {
         AddComplimentActivity activity = open(2);
         RecyclerView types = activity.findViewById(R.id.rvCompliments);
-        waitUntil(() -> types.getChildCount() == 4);
+        waitFor(() -> types.getChildCount() == 4);
         assertEquals("Compliment Cy", activity.mToolbar.getTitle().toString());
         assertEquals("Friendly", ((TextView) types.getChildAt(0).findViewById(R.id.tvCompliment)).getText().toString());
         assertEquals("Funny", ((TextView) types.getChildAt(3).findViewById(R.id.tvCompliment)).getText().toString());
@@ -58,13 +58,13 @@ public class AddComplimentActivityTest {
         activity.findViewById(R.id.save_button).performClick();
 
         JSONArray given = AppServer.state().getJSONObject("compliments").getJSONArray("given");
-        waitUntil(() -> given.length() == 2);
+        waitFor(() -> given.length() == 2);
         JSONObject saved = given.getJSONObject(1);
         assertEquals(2, saved.getInt("compliment_id"));
         assertEquals("Always there to help.", saved.getString("body"));
         assertEquals(2, saved.getInt("subject_id"));
         assertEquals("Ada Viewer", saved.getString("owner_name"));
-        waitUntil(() -> isShown(activity, "Compliment added successfully."));
+        waitFor(() -> isShown(activity, "Compliment added successfully."));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
     }
@@ -73,9 +73,9 @@ public class AddComplimentActivityTest {
     public void theServersRefusalIsShown() throws Exception {
         AddComplimentActivity activity = open(1);
         RecyclerView types = activity.findViewById(R.id.rvCompliments);
-        waitUntil(() -> types.getChildCount() == 4);
+        waitFor(() -> types.getChildCount() == 4);
         activity.findViewById(R.id.save_button).performClick();
-        waitUntil(() -> isShown(activity, "You can not compliment yourself."));
+        waitFor(() -> isShown(activity, "You can not compliment yourself."));
         assertEquals(1, AppServer.state().getJSONObject("compliments").getJSONArray("given").length());
         activity.findViewById(R.id.cancel_button).performClick();
         assertTrue(activity.isFinishing());
@@ -86,13 +86,5 @@ public class AddComplimentActivityTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,6 +3,7 @@ package com.selbetor.androidapp.classes.modules.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,7 +38,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -77,7 +77,7 @@ public class OptionsFormActivityTest {
         ((EditText) input(activity, "Phone *")).setText("5550100");
         shadowOf(activity).clickMenuItem(R.id.submit);
 
-        waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals(6, shadowOf(activity).getResultCode());
         JSONObject order = mOrders.getJSONObject(0);
         assertEquals(4, order.getInt("option"));
@@ -107,7 +107,7 @@ public class OptionsFormActivityTest {
         ((EditText) input(activity, "Transaction reference *")).setText("TX-42");
         shadowOf(activity).clickMenuItem(R.id.submit);
 
-        waitUntil(() -> error(activity, "Receipt photos").getVisibility() == View.VISIBLE);
+        waitFor(() -> error(activity, "Receipt photos").getVisibility() == View.VISIBLE);
         assertEquals("Please attach a photo of the receipt.", error(activity, "Receipt photos").getText().toString());
         assertFalse(activity.isFinishing());
         assertEquals(0, mOrders.length());
@@ -143,7 +143,7 @@ public class OptionsFormActivityTest {
         MultiMediaSelectorActivity selector = Robolectric.buildActivity(MultiMediaSelectorActivity.class,
                 selectorIntent.intent).setup().get();
         GridView grid = findGrid(selector.getWindow().getDecorView());
-        waitUntil(() -> grid.getChildCount() == 2);
+        waitFor(() -> grid.getChildCount() == 2);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         shadowOf(selector).clickMenuItem(R.id.submit);
@@ -153,14 +153,14 @@ public class OptionsFormActivityTest {
 
         shadowOf(activity).receiveResult(selectorIntent.intent, MultiMediaSelectorActivity.RESULT_SELECTED, chosen);
         RecyclerView thumbnails = activity.findViewById(R.id.recycler_view_list);
-        waitUntil(() -> thumbnails.getChildCount() == 2);
+        waitFor(() -> thumbnails.getChildCount() == 2);
         ((ViewGroup) thumbnails.getChildAt(0)).getChildAt(1).performClick();
-        waitUntil(() -> thumbnails.getChildCount() == 1);
+        waitFor(() -> thumbnails.getChildCount() == 1);
         ArrayList<String> left = activity.mSelectedPath;
         assertEquals(1, left.size());
 
         shadowOf(activity).clickMenuItem(R.id.submit);
-        waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals(6, shadowOf(activity).getResultCode());
         JSONObject order = mOrders.getJSONObject(0);
         assertEquals(1, order.getInt("files"));
@@ -205,13 +205,5 @@ public class OptionsFormActivityTest {
     private static TextView error(Activity activity, String label) {
         ViewGroup row = (ViewGroup) label(activity, label).getParent();
         return (TextView) row.getChildAt(row.getChildCount() - 1);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
