@@ -72,7 +72,9 @@ public class OptionsFormActivityTest {
     public void theOptionsFieldsAreShownAndAValidSubmitEndsWithResult6() throws Exception {
         OptionsFormActivity activity = open(4);
         assertEquals("COD Details", activity.mToolBar.getTitle().toString());
-        assertEquals("Phone *", label(activity, "Phone *").getText().toString());
+        ViewGroup form = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.form_view)).getChildAt(0);
+        assertEquals(2, form.getChildCount());
+        assertEquals(form.getChildAt(1), label(activity, "Phone *").getParent());
         ((EditText) input(activity, "Delivery address *")).setText("1 Harbour Lane");
         ((EditText) input(activity, "Phone *")).setText("5550100");
         shadowOf(activity).clickMenuItem(R.id.submit);
