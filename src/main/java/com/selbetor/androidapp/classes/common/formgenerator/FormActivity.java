@@ -104,8 +104,8 @@ public class FormActivity extends AppCompatActivity {
                 List<String> values = new ArrayList<>();
                 List<String> labels = new ArrayList<>();
                 JSONObject multiOptions = field.optJSONObject("multiOptions");
-                for (Iterator<String> keys = multiOptions == null ? new ArrayList<String>().iterator()
-                        : multiOptions.keys(); keys.hasNext(); ) {
+                for (Iterator<String> keys = multiOptions != null ? multiOptions.keys() : null;
+                     keys != null && keys.hasNext(); ) {
                     String key = keys.next();
                     values.add(key);
                     labels.add(multiOptions.optString(key));
