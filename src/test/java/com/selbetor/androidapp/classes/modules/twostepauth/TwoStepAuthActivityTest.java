@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TwoStepAuthActivityTest {
@@ -62,7 +62,7 @@ public class TwoStepAuthActivityTest {
                 .putExtra("account_form_values", account)
                 .putExtra("field_form_values", fields);
         TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
-        waitUntil(() -> signUpCode() != null);
+        waitFor(() -> signUpCode() != null);
         return activity;
     }
 
@@ -81,7 +81,7 @@ public class TwoStepAuthActivityTest {
     @Test
     public void signUpAsksForTheCodeInSixBoxesAndTheServersCodeCompletesTheSignUp() throws Exception {
         TwoStepAuthActivity activity = openSignUp();
-        waitUntil(() -> "Otp sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Otp sent successfully".equals(ShadowToast.getTextOfLatestToast()));
         LinearLayout boxes = activity.findViewById(R.id.verification_code_layout);
         assertEquals(6, boxes.getChildCount());
 
@@ -91,8 +91,8 @@ public class TwoStepAuthActivityTest {
         assertEquals("Please enter the complete verification code.", error.getText().toString());
 
         enter(activity, signUpCode());
-        waitUntil(() -> mTwoStep.optJSONArray("members").length() == 1);
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> mTwoStep.optJSONArray("members").length() == 1);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         JSONObject member = mTwoStep.getJSONArray("members").getJSONObject(0);
@@ -110,7 +110,7 @@ public class TwoStepAuthActivityTest {
         String wrong = String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000);
         enter(activity, wrong);
 
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("The verification code is not valid.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -135,11 +135,11 @@ public class TwoStepAuthActivityTest {
         assertFalse(intent.getBooleanExtra("isSignUpRequest", true));
 
         TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
-        waitUntil(() -> mTwoStep.has("delete_code"));
+        waitFor(() -> mTwoStep.has("delete_code"));
         enter(activity, mTwoStep.getString("delete_code"));
 
-        waitUntil(() -> mTwoStep.optBoolean("account_deleted"));
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> mTwoStep.optBoolean("account_deleted"));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getAll().isEmpty());
@@ -159,18 +159,6 @@ public class TwoStepAuthActivityTest {
         assertEquals(View.GONE, timer.getVisibility());
         mTwoStep.getJSONObject("signup_codes").remove(EMAIL);
         resend.performClick();
-        waitUntil(() -> signUpCode() != null);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        waitFor(() -> signUpCode() != null);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
@@ -113,7 +112,7 @@ class MemberSettingsActivity : AppCompatActivity() {
       setText(R.string.save_settings)
       setOnClickListener { saveForm() }
     })
-    binding.formView.addView(ScrollView(this).apply { addView(formLayout) })
+    binding.formView.addView(formLayout)
   }
 
   private fun saveForm() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSettingListActivityTest {
@@ -61,7 +61,7 @@ public class NewSettingListActivityTest {
     private static NewSettingListActivity open(Intent intent) {
         NewSettingListActivity activity = Robolectric.buildActivity(NewSettingListActivity.class, intent).setup().get();
         RecyclerView menu = activity.findViewById(R.id.menu_list);
-        waitUntil(() -> menu.getAdapter().getItemCount() > 0);
+        waitFor(() -> menu.getAdapter().getItemCount() > 0);
         return activity;
     }
 
@@ -110,13 +110,13 @@ public class NewSettingListActivityTest {
         MemberSettingsActivity page = Robolectric.buildActivity(MemberSettingsActivity.class, intent).setup().get();
         assertEquals("General Settings", page.getTitle().toString());
         View root = page.getWindow().getDecorView();
-        waitUntil(() -> findByText(root, "Save") != null);
+        waitFor(() -> findByText(root, "Save") != null);
         EditText email = (EditText) findByHint(root, "Email Address");
         assertEquals("ada@social.example", email.getText().toString());
         email.setText("ada.lovelace@social.example");
         findByText(root, "Save").performClick();
 
-        waitUntil(page::isFinishing);
+        waitFor(page::isFinishing);
         JSONObject values = AppServer.state().getJSONObject("settings").getJSONObject("forms")
                 .getJSONObject("general").getJSONObject("formValues");
         assertEquals("ada.lovelace@social.example", values.getString("email"));
@@ -130,11 +130,11 @@ public class NewSettingListActivityTest {
                 .putExtra("title", "Change Password");
         MemberSettingsActivity page = Robolectric.buildActivity(MemberSettingsActivity.class, intent).setup().get();
         View root = page.getWindow().getDecorView();
-        waitUntil(() -> findByText(root, "Save") != null);
+        waitFor(() -> findByText(root, "Save") != null);
         ((EditText) findByHint(root, "New Password")).setText("s3cret-pass");
         findByText(root, "Save").performClick();
 
-        waitUntil(() -> findByText(root, "Old Password is required.") != null);
+        waitFor(() -> findByText(root, "Old Password is required.") != null);
         assertFalse(page.isFinishing());
     }
 
@@ -147,13 +147,13 @@ public class NewSettingListActivityTest {
 
         MobileInfoSetting page = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
         assertEquals("Mobile Info", ((TextView) page.findViewById(R.id.tvHeaderTitle)).getText().toString());
-        waitUntil(() -> page.findViewById(R.id.phoneno).isShown() && !page.findViewById(R.id.tv_phoneno).isShown());
+        waitFor(() -> page.findViewById(R.id.phoneno).isShown() && !page.findViewById(R.id.tv_phoneno).isShown());
         ((EditText) page.findViewById(R.id.country_code)).setText("+44");
         ((EditText) page.findViewById(R.id.phoneno)).setText("7700900123");
         page.findViewById(R.id.btn_verify_info).performClick();
 
         TextView number = page.findViewById(R.id.tv_phoneno);
-        waitUntil(() -> number.isShown() && !page.findViewById(R.id.phoneno).isShown());
+        waitFor(() -> number.isShown() && !page.findViewById(R.id.phoneno).isShown());
         assertEquals("+44 7700900123", number.getText().toString());
         assertEquals("7700900123", AppServer.state().getJSONObject("settings").getJSONObject("forms")
                 .getJSONObject("mobileinfo").getJSONObject("formValues").getString("phoneno"));
@@ -224,17 +224,5 @@ public class NewSettingListActivityTest {
             }
         }
         return null;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
