@@ -1,5 +1,7 @@
 package com.selbetor.androidapp;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -43,12 +45,17 @@ public class StartApp {
                 }
             }
         }
+        // A page that is an activity of its own: start it as Android would.
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity shown = started == null ? activity : Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                .setup().get();
         // Let the page's requests come back.
         for (int i = 0; i < 50; i++) {
             shadowOf(activity.getMainLooper()).idle();
             Thread.sleep(40);
         }
-        View root = activity.getWindow().getDecorView();
+        View root = shown.getWindow().getDecorView();
         System.out.println("== the screen shows:");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -34,11 +34,6 @@ class MobileInfoSetting : AppCompatActivity() {
     binding.tvHeaderTitle.text = intent.getStringExtra("title")
     binding.tvPageDescription.setText(R.string.mobile_info_description)
     intent.getIntExtra("keyboardType", 0).takeIf { it != 0 }?.let { binding.phoneno.inputType = it }
-    binding.twoFactorTitle.gone()
-    binding.statusSwitch.gone()
-    binding.userPhoneNo.gone()
-    binding.btnDeletePhoneno.gone()
-    binding.tvError.gone()
     binding.tvBackButton.setOnClickListener { finish() }
     binding.btnEditPhoneno.setOnClickListener { showNumberForm() }
     binding.btnVerifyInfo.setOnClickListener { saveNumber() }
