@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +21,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.common.utils.BitmapUtils;
 import com.selbetor.androidapp.classes.core.MainActivity;
 import com.selbetor.androidapp.classes.modules.user.settings.MemberSettingsActivity;
 import com.selbetor.androidapp.stub.AppServer;
@@ -34,8 +37,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class TwoStepAuthActivityTest {
@@ -52,6 +61,10 @@ public class TwoStepAuthActivityTest {
 
     /** The code screen as the sign-up form opens it, once the server has sent the code. */
     private TwoStepAuthActivity openSignUp() {
+        return openSignUp(new Intent());
+    }
+
+    private TwoStepAuthActivity openSignUp(Intent extras) {
         HashMap<String, String> account = new HashMap<>();
         account.put("email", EMAIL);
         account.put("password", "pa55word");
@@ -60,7 +73,8 @@ public class TwoStepAuthActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TwoStepAuthActivity.class)
                 .putExtra("isSignUpRequest", true)
                 .putExtra("account_form_values", account)
-                .putExtra("field_form_values", fields);
+                .putExtra("field_form_values", fields)
+                .putExtras(extras);
         TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
         waitFor(() -> signUpCode() != null);
         return activity;
@@ -102,6 +116,24 @@ public class TwoStepAuthActivityTest {
         assertEquals(EMAIL, user.getString("email", null));
         assertEquals(member.getInt("user_id"), new JSONObject(user.getString("user", "{}")).getInt("user_id"));
         assertFalse(user.getString("oauth_token", "").isEmpty());
+    }
+
+    @Test
+    public void aSignUpFromThePhotoStepUploadsThePhotoWithTheDeviceToken() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                BitmapUtils.IMAGE_FOLDER_NAME);
+        folder.mkdirs();
+        File photo = new File(folder, "profile.png");
+        ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", photo);
+        TwoStepAuthActivity activity = openSignUp(new Intent().putExtra("isFromPhotoScreen", true)
+                .putStringArrayListExtra("mSelectPath", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        enter(activity, signUpCode());
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        JSONObject member = mTwoStep.getJSONArray("members").getJSONObject(0);
+        assertEquals("profile.png", member.getString("photo"));
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), member.getString("registration_id"));
+        assertFalse(folder.exists());
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSettingListActivityTest {
@@ -195,29 +196,22 @@ public class NewSettingListActivityTest {
         throw new AssertionError("no row " + label);
     }
 
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText)
-                && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static View findByText(View root, String text) {
+        return find(root, view -> view instanceof TextView && !(view instanceof EditText)
+                && text.contentEquals(((TextView) view).getText()) && view.isShown());
     }
 
-    private static View findByHint(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+    private static View findByHint(View root, String hint) {
+        return find(root, view -> view instanceof EditText && hint.contentEquals(((EditText) view).getHint()));
+    }
+
+    private static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByHint(((ViewGroup) view).getChildAt(i), hint);
+                View found = find(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
