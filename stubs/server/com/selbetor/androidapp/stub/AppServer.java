@@ -125,6 +125,7 @@ public final class AppServer {
 
     static {
         // Each module's endpoints register here.
+        CalendarApi.register();
     }
 
     private AppServer() {

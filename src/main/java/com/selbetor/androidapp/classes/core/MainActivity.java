@@ -3,8 +3,12 @@ package com.selbetor.androidapp.classes.core;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
+import com.selbetor.androidapp.classes.modules.calendar.utils.CalendarUtils;
 import com.selbetor.androidapp.databinding.MainContainerBinding;
 
 import java.util.ArrayList;
@@ -25,6 +29,21 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar.getRoot());
         mBinding.materialTabHost.addOnTabSelectedListener(this);
+        addPage(R.string.title_my_calendars, () -> showCalendarPage(CalendarUtils.getMyCalendarPageInstance()));
+        addPage(R.string.title_claim_calendars, () -> showCalendarPage(CalendarUtils.getClaimCalendarPageInstance()));
+        addPage(R.string.title_view_calendar, () -> showCalendarPage(CalendarUtils.getViewCalendarPageInstance()));
+        addPage(R.string.title_view_schedule, () -> showCalendarPage(CalendarUtils.getViewSchedulePageInstance()));
+        addPage(R.string.title_my_calendar_groups, () -> showCalendarPage(CalendarUtils.getCalendarMyGroupPageInstance()));
+        addPage(R.string.title_calendar_groups, () -> showCalendarPage(CalendarUtils.getCalendarGroupPageInstance()));
+        addPage(R.string.title_claim_requests, () -> showCalendarPage(CalendarUtils.getClaimRequestPageInstance()));
+        addPage(R.string.title_my_schedules, () -> showCalendarPage(CalendarUtils.getMySchedulePageInstance()));
+        addPage(R.string.title_schedule_view, () -> showCalendarPage(CalendarUtils.getSchedulePageViewInstance()));
+    }
+
+    /** A page of the calendar module: its module is recorded first, as its pages read it. */
+    private void showCalendarPage(Fragment page) {
+        PreferencesUtils.updateCurrentModule(this, "core_main_calendars");
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commit();
     }
 
     /** No page opens until its tab is chosen. */

@@ -290,7 +290,7 @@ public class My_Calendar extends BaseFragment implements SwipeRefreshLayout.OnRe
 
             case R.id.fab_button:
                 Intent calendarformIntent = new Intent(getActivity(),Create_Calendar_Form.class);
-                getActivity().startActivity(calendarformIntent);
+                startActivityForResult(calendarformIntent, 2);
                 getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
         }

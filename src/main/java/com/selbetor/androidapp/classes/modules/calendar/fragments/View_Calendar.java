@@ -376,7 +376,7 @@ public class View_Calendar extends BaseFragment implements  SwipeRefreshLayout.O
                     }
 
                     // Every call replaces the whole marker set with this response's days.
-                    calendarView.setEvents(events,R.drawable.background_for_events);
+                    calendarView.setEvents(events);
 
 
                 } else {

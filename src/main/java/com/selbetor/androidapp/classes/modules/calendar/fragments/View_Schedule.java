@@ -310,7 +310,7 @@ public class View_Schedule extends BaseFragment implements SwipeRefreshLayout.On
                 }
                 // This also runs with an empty list, which clears badges left from the previous
                 // response.
-                calendarView.setEvents(events, R.drawable.background_for_events);
+                calendarView.setEvents(events);
             }
 
             @Override
