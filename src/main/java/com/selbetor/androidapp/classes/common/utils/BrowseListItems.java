@@ -136,6 +136,20 @@ public class BrowseListItems {
         mHot = hot;
     }
 
+    /** A label, such as a member's name entered in a form. */
+    public BrowseListItems(String label) {
+        mLabel = label;
+    }
+
+    /** A member's claim on a calendar, with its status. */
+    public BrowseListItems(int userId, int calendarId, String displayName, String image, String status) {
+        mUserId = userId;
+        mCalendar_id = calendarId;
+        mDisplayName = displayName;
+        mBrowseImgUrl = image;
+        mStatus = status;
+    }
+
     public int getUserId() {
         return mUserId;
     }

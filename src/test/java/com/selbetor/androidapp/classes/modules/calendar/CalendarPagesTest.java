@@ -1,0 +1,287 @@
+package com.selbetor.androidapp.classes.modules.calendar;
+
+import static com.selbetor.androidapp.TestUtil.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.common.activities.FragmentLoadActivity;
+import com.selbetor.androidapp.classes.core.MainActivity;
+import com.selbetor.androidapp.classes.modules.calendar.activity.Calendar_View_Page;
+import com.selbetor.androidapp.classes.modules.calendar.activity.Create_Calendar_Form;
+import com.selbetor.androidapp.classes.modules.calendar.activity.View_Owner;
+import com.selbetor.androidapp.stub.AppServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TreeSet;
+
+/** The calendar module's pages, opened from the launcher's tabs or by the host's intent. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarPagesTest {
+
+    private static final String MONTH = new SimpleDateFormat("yyyy-MM").format(new Date());
+
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+    }
+
+    private static MainActivity openTab(int titleId) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.materialTabHost);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (activity.getString(titleId).contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        return activity;
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> found = new ArrayList<>();
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    private static void layout(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The days of the month page that carry a badge. */
+    private static TreeSet<String> badgeDays(View view) {
+        TreeSet<String> days = new TreeSet<>();
+        if (view instanceof ViewGroup) {
+            ImageView icon = view.findViewById(R.id.dayIcon);
+            TextView label = view.findViewById(R.id.dayLabel);
+            if (icon != null && label != null && icon.getParent() == view && icon.getDrawable() != null) {
+                days.add(label.getText().toString());
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                days.addAll(badgeDays(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return days;
+    }
+
+    private static View dayCell(View view, String day) {
+        if (view instanceof ViewGroup) {
+            TextView label = view.findViewById(R.id.dayLabel);
+            if (label != null && label.getParent() == view && day.equals(label.getText().toString())
+                    && view.getParent() instanceof GridView) {
+                return view;
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View cell = dayCell(((ViewGroup) view).getChildAt(i), day);
+                if (cell != null) {
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tapDay(View cell) {
+        GridView grid = (GridView) cell.getParent();
+        int position = grid.getPositionForView(cell);
+        grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
+    }
+
+    private static JSONObject schedule(int id, int calendarId, int ownerId, String title, String day) {
+        return new JSONObject().put("schedule_id", id).put("calendar_id", calendarId).put("owner_id", ownerId)
+                .put("title", title).put("starttime", MONTH + "-" + day + " 10:00:00")
+                .put("endtime", MONTH + "-" + day + " 11:00:00").put("location", "Room 2");
+    }
+
+    @Test
+    public void myCalendarsListsTheViewersCalendarsOpensOneAndSaysWhenThereAreNone() {
+        MainActivity activity = openTab(R.string.title_my_calendars);
+        View page = activity.findViewById(R.id.main_content);
+        waitFor(() -> {
+            layout(activity);
+            return texts(page, R.id.contentTitle).size() == 2;
+        });
+        assertEquals(List.of("Team Calendar", "Family"), texts(page, R.id.contentTitle));
+
+        GridView grid = page.findViewById(R.id.gridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Calendar_View_Page.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://app-host.example/api/rest/calendar/view/7?", opened.getStringExtra("viewUrl"));
+
+        JSONArray calendars = AppServer.state().getJSONArray("calendars");
+        for (int i = 0; i < calendars.length(); i++) {
+            calendars.getJSONObject(i).put("owners", new JSONArray().put(4));
+        }
+        ((TabLayout) activity.findViewById(R.id.materialTabHost)).getTabAt(0).select();
+        waitFor(() -> {
+            layout(activity);
+            return texts(activity.findViewById(R.id.main_content), R.id.error_message).size() == 1;
+        });
+        assertEquals(activity.getString(R.string.no_calendar_to_display),
+                texts(activity.findViewById(R.id.main_content), R.id.error_message).get(0));
+    }
+
+    @Test
+    public void claimCalendarsShowEachClaimsStatus() {
+        MainActivity activity = openTab(R.string.title_claim_calendars);
+        View page = activity.findViewById(R.id.main_content);
+        waitFor(() -> {
+            layout(activity);
+            return texts(page, R.id.featuredLabel).size() == 2;
+        });
+        assertEquals(List.of("City Events", "Book Club"), texts(page, R.id.contentTitle));
+        assertEquals(List.of("Status : Pending", "Status : Rejected"), texts(page, R.id.featuredLabel));
+    }
+
+    @Test
+    public void calendarMonthBadgesTheDaysWithSchedulesAndADayTapListsThem() {
+        AppServer.state().put("calendar_schedules", new JSONArray()
+                .put(schedule(1, 7, 2, "Sprint planning", "12"))
+                .put(schedule(2, 8, 1, "Dinner", "12"))
+                .put(schedule(3, 7, 1, "Review", "16"))
+                .put(schedule(4, 9, 3, "Street market", "14")));
+        MainActivity activity = openTab(R.string.title_view_calendar);
+        waitFor(() -> {
+            layout(activity);
+            return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
+        });
+        assertEquals(new TreeSet<>(List.of("12", "16")), badgeDays(activity.findViewById(R.id.calendarView)));
+
+        tapDay(dayCell(activity.findViewById(R.id.calendarView), "12"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FragmentLoadActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(MONTH + "-12", opened.getStringExtra("date_current"));
+
+        FragmentLoadActivity list = Robolectric.buildActivity(FragmentLoadActivity.class, opened).setup().get();
+        waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 2);
+        List<String> rows = texts(list.getWindow().getDecorView(), android.R.id.text1);
+        assertTrue(rows.get(0).startsWith("Sprint planning") && rows.get(1).startsWith("Dinner"));
+    }
+
+    @Test
+    public void scheduleMonthBadgesTheViewersOwnSchedulesAndADayTapListsThem() {
+        AppServer.state().put("calendar_schedules", new JSONArray()
+                .put(schedule(1, 7, 1, "Sprint planning", "12"))
+                .put(schedule(2, 7, 2, "Design review", "16"))
+                .put(schedule(3, 8, 1, "Dinner", "18")));
+        MainActivity activity = openTab(R.string.title_view_schedule);
+        waitFor(() -> {
+            layout(activity);
+            return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
+        });
+        assertEquals(new TreeSet<>(List.of("12", "18")), badgeDays(activity.findViewById(R.id.calendarView)));
+
+        tapDay(dayCell(activity.findViewById(R.id.calendarView), "18"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MONTH + "-18", opened.getStringExtra("date_current"));
+        FragmentLoadActivity list = Robolectric.buildActivity(FragmentLoadActivity.class, opened).setup().get();
+        waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 1);
+        assertTrue(texts(list.getWindow().getDecorView(), android.R.id.text1).get(0).startsWith("Dinner"));
+    }
+
+    @Test
+    public void anOwnerIsRemovedAfterTheConfirmDialog() {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.selbetor.androidapp", View_Owner.class.getName())
+                .putExtra("URL", "https://app-host.example/api/rest/calendar/view/7")
+                .putExtra("form_type", "Owners").putExtra("calendar_id", "7");
+        View_Owner activity = Robolectric.buildActivity(View_Owner.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.listView_forumProfile);
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 2;
+        });
+        assertEquals(List.of("Ada Viewer", "Bob Baker"), texts(list, R.id.ownerTitle));
+
+        list.getChildAt(1).findViewById(R.id.memberOption).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
+        waitFor(() -> owners.length() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, owners.getInt(0));
+    }
+
+    @Test
+    public void aClaimRequestIsAccepted() {
+        MainActivity activity = openTab(R.string.title_claim_requests);
+        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main_content)).getChildAt(0);
+        waitFor(() -> {
+            layout(activity);
+            return list.getChildCount() == 2;
+        });
+        list.getChildAt(0).findViewById(R.id.acceptRequest).performClick();
+        waitFor(() -> {
+            layout(activity);
+            return texts(list, R.id.status).contains("Status : Approved");
+        });
+        assertEquals(List.of("Status : Approved", "Status : Pending"), texts(list, R.id.status));
+        JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
+        assertEquals(3, owners.getInt(owners.length() - 1));
+    }
+
+    @Test
+    public void aCalendarIsCreatedWithItsMembers() {
+        MainActivity activity = openTab(R.string.title_my_calendars);
+        waitFor(() -> {
+            layout(activity);
+            return texts(activity.findViewById(R.id.main_content), R.id.contentTitle).size() == 2;
+        });
+        activity.findViewById(R.id.fab_button).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Create_Calendar_Form form = Robolectric.buildActivity(Create_Calendar_Form.class, opened).setup().get();
+        TextView title = form.findViewById(R.id.ed_title);
+        TextView member = form.findViewById(R.id.ed_existing_member);
+        title.setText("Garden club");
+        member.setText("Bob Baker");
+        member.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(1, ((RecyclerView) form.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+
+        form.onOptionsItemSelected(new RoboMenuItem(android.view.Menu.FIRST));
+        waitFor(form::isFinishing);
+        JSONArray calendars = AppServer.state().getJSONArray("calendars");
+        JSONObject created = calendars.getJSONObject(calendars.length() - 1);
+        assertEquals("Garden club", created.getString("title"));
+        assertEquals("[1,2]", created.getJSONArray("owners").toString());
+    }
+}
