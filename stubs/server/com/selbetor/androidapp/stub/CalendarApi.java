@@ -38,19 +38,19 @@ final class CalendarApi {
         AppServer.route("POST", "calendars/create", CalendarApi::create);
     }
 
-    private static JSONArray table(String key) {
+    private static JSONArray table(String key) throws Exception {
         return AppServer.state().getJSONArray(key);
     }
 
-    private static int viewerId() {
+    private static int viewerId() throws Exception {
         return AppServer.state().getJSONObject("viewer").getInt("user_id");
     }
 
-    private static JSONObject list(JSONArray items) {
+    private static JSONObject list(JSONArray items) throws Exception {
         return new JSONObject().put("response", items).put("totalItemCount", items.length());
     }
 
-    private static JSONObject find(String key, String idKey, int id) {
+    private static JSONObject find(String key, String idKey, int id) throws Exception {
         JSONArray rows = table(key);
         for (int i = 0; i < rows.length(); i++) {
             if (rows.getJSONObject(i).getInt(idKey) == id) {
@@ -60,7 +60,7 @@ final class CalendarApi {
         throw new AppServer.ApiError(404, "not_found", "No such item: " + id);
     }
 
-    private static boolean contains(JSONArray ids, int id) {
+    private static boolean contains(JSONArray ids, int id) throws Exception {
         for (int i = 0; i < ids.length(); i++) {
             if (ids.getInt(i) == id) {
                 return true;
@@ -69,18 +69,18 @@ final class CalendarApi {
         return false;
     }
 
-    private static JSONObject user(int userId) {
+    private static JSONObject user(int userId) throws Exception {
         return find("calendar_users", "user_id", userId);
     }
 
     /** A calendar as the lists give it: its fields and its owner's name. */
-    private static JSONObject calendarItem(JSONObject calendar) {
+    private static JSONObject calendarItem(JSONObject calendar) throws Exception {
         JSONObject item = new JSONObject(calendar.toString());
         item.remove("owners");
         return item.put("owner_title", user(calendar.getInt("owner_id")).getString("displayname"));
     }
 
-    private static JSONArray ownedCalendars() {
+    private static JSONArray ownedCalendars() throws Exception {
         JSONArray result = new JSONArray();
         JSONArray calendars = table("calendars");
         for (int i = 0; i < calendars.length(); i++) {
@@ -92,7 +92,7 @@ final class CalendarApi {
     }
 
     /** The calendars the viewer has asked to claim, each with its claim's status. */
-    private static JSONArray claimCalendars() {
+    private static JSONArray claimCalendars() throws Exception {
         JSONArray result = new JSONArray();
         JSONArray claims = table("calendar_claims");
         for (int i = 0; i < claims.length(); i++) {
@@ -106,7 +106,7 @@ final class CalendarApi {
     }
 
     /** Others' claims on the viewer's calendars. */
-    private static JSONArray claimRequests() {
+    private static JSONArray claimRequests() throws Exception {
         JSONArray result = new JSONArray();
         JSONArray claims = table("calendar_claims");
         for (int i = 0; i < claims.length(); i++) {
@@ -119,7 +119,7 @@ final class CalendarApi {
         return result;
     }
 
-    private static JSONObject claimRequest(JSONObject claim) {
+    private static JSONObject claimRequest(JSONObject claim) throws Exception {
         JSONObject requester = user(claim.getInt("user_id"));
         return new JSONObject(claim.toString())
                 .put("displayname", requester.getString("displayname"))
@@ -128,7 +128,7 @@ final class CalendarApi {
     }
 
     /** Accepting makes the requester an owner of the calendar; ignoring rejects the claim. */
-    private static Object answerClaim(AppServer.Request r) {
+    private static Object answerClaim(AppServer.Request r) throws Exception {
         JSONObject claim = find("calendar_claims", "claim_id", r.intGroup(1));
         JSONObject calendar = find("calendars", "calendar_id", claim.getInt("calendar_id"));
         if (!contains(calendar.getJSONArray("owners"), viewerId())) {
@@ -146,7 +146,7 @@ final class CalendarApi {
     }
 
     /** Schedules of the "calendar_id" parameter's calendar (0 or none: all the viewer's calendars). */
-    private static JSONArray calendarSchedules(AppServer.Request r, String date) {
+    private static JSONArray calendarSchedules(AppServer.Request r, String date) throws Exception {
         int calendarId = r.param("calendar_id") == null ? 0 : Integer.parseInt(r.param("calendar_id"));
         JSONArray result = new JSONArray();
         JSONArray schedules = table("calendar_schedules");
@@ -164,7 +164,7 @@ final class CalendarApi {
     }
 
     /** The viewer's own schedules, of one calendar when "calendar_id" is given and not 0. */
-    private static JSONArray viewerSchedules(AppServer.Request r, String date) {
+    private static JSONArray viewerSchedules(AppServer.Request r, String date) throws Exception {
         String calendarId = r.param("calendar_id");
         JSONArray result = new JSONArray();
         JSONArray schedules = table("calendar_schedules");
@@ -180,7 +180,7 @@ final class CalendarApi {
     }
 
     /** [{start_date, count}] for each day of date's month (yyyy-MM-dd) that has schedules. */
-    private static JSONArray countByDay(JSONArray schedules, String date) {
+    private static JSONArray countByDay(JSONArray schedules, String date) throws Exception {
         if (date == null || date.length() < 7) {
             throw new AppServer.ApiError(400, "validation_error", "A date is needed");
         }
@@ -199,7 +199,7 @@ final class CalendarApi {
     }
 
     /** Groups the viewer is in, or (manage) the ones the viewer made. */
-    private static JSONArray groups(boolean manage) {
+    private static JSONArray groups(boolean manage) throws Exception {
         JSONArray result = new JSONArray();
         JSONArray groups = table("calendar_groups");
         for (int i = 0; i < groups.length(); i++) {
@@ -211,14 +211,14 @@ final class CalendarApi {
         return result;
     }
 
-    private static JSONObject groupItem(JSONObject group) {
+    private static JSONObject groupItem(JSONObject group) throws Exception {
         JSONObject item = new JSONObject(group.toString());
         item.remove("members");
         return item.put("owner_title", user(group.getInt("owner_id")).getString("displayname"))
                 .put("member_count", group.getJSONArray("members").length());
     }
 
-    private static JSONArray people(JSONArray userIds, int calendarId, int groupId, boolean removable) {
+    private static JSONArray people(JSONArray userIds, int calendarId, int groupId, boolean removable) throws Exception {
         JSONArray result = new JSONArray();
         for (int i = 0; i < userIds.length(); i++) {
             JSONObject user = user(userIds.getInt(i));
@@ -228,19 +228,19 @@ final class CalendarApi {
         return result;
     }
 
-    private static JSONObject calendarView(int calendarId) {
+    private static JSONObject calendarView(int calendarId) throws Exception {
         JSONObject calendar = find("calendars", "calendar_id", calendarId);
         JSONArray owners = calendar.getJSONArray("owners");
         return calendarItem(calendar).put("owner", people(owners, calendarId, 0, owners.length() > 1));
     }
 
-    private static JSONObject groupView(int groupId) {
+    private static JSONObject groupView(int groupId) throws Exception {
         JSONObject group = find("calendar_groups", "group_id", groupId);
         return groupItem(group).put("members", people(group.getJSONArray("members"), 0, groupId, false));
     }
 
     /** Removes the "user_id" parameter's owner; the viewer must own the calendar, and one owner stays. */
-    private static Object removeOwner(AppServer.Request r) {
+    private static Object removeOwner(AppServer.Request r) throws Exception {
         JSONArray owners = find("calendars", "calendar_id", r.intGroup(1)).getJSONArray("owners");
         int userId = Integer.parseInt(r.param("user_id"));
         if (!contains(owners, viewerId())) {
@@ -264,7 +264,7 @@ final class CalendarApi {
      * A new calendar of the viewer's: "title" (needed), "background_color", "search" (0/1) and
      * "members" (display names, comma-separated), who become its owners too.
      */
-    private static Object create(AppServer.Request r) {
+    private static Object create(AppServer.Request r) throws Exception {
         String title = r.param("title") == null ? "" : r.param("title").trim();
         if (title.isEmpty()) {
             throw new AppServer.ApiError(400, "validation_error", "Please enter a title");

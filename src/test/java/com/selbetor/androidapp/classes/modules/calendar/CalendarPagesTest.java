@@ -125,14 +125,14 @@ public class CalendarPagesTest {
         grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
     }
 
-    private static JSONObject schedule(int id, int calendarId, int ownerId, String title, String day) {
+    private static JSONObject schedule(int id, int calendarId, int ownerId, String title, String day) throws Exception {
         return new JSONObject().put("schedule_id", id).put("calendar_id", calendarId).put("owner_id", ownerId)
                 .put("title", title).put("starttime", MONTH + "-" + day + " 10:00:00")
                 .put("endtime", MONTH + "-" + day + " 11:00:00").put("location", "Room 2");
     }
 
     @Test
-    public void myCalendarsListsTheViewersCalendarsOpensOneAndSaysWhenThereAreNone() {
+    public void myCalendarsListsTheViewersCalendarsOpensOneAndSaysWhenThereAreNone() throws Exception {
         MainActivity activity = openTab(R.string.title_my_calendars);
         View page = activity.findViewById(R.id.main_content);
         waitFor(() -> {
@@ -161,7 +161,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void claimCalendarsShowEachClaimsStatus() {
+    public void claimCalendarsShowEachClaimsStatus() throws Exception {
         MainActivity activity = openTab(R.string.title_claim_calendars);
         View page = activity.findViewById(R.id.main_content);
         waitFor(() -> {
@@ -173,7 +173,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void calendarMonthBadgesTheDaysWithSchedulesAndADayTapListsThem() {
+    public void calendarMonthBadgesTheDaysWithSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
                 .put(schedule(1, 7, 2, "Sprint planning", "12"))
                 .put(schedule(2, 8, 1, "Dinner", "12"))
@@ -198,7 +198,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void scheduleMonthBadgesTheViewersOwnSchedulesAndADayTapListsThem() {
+    public void scheduleMonthBadgesTheViewersOwnSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
                 .put(schedule(1, 7, 1, "Sprint planning", "12"))
                 .put(schedule(2, 7, 2, "Design review", "16"))
@@ -219,7 +219,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void anOwnerIsRemovedAfterTheConfirmDialog() {
+    public void anOwnerIsRemovedAfterTheConfirmDialog() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.selbetor.androidapp", View_Owner.class.getName())
                 .putExtra("URL", "https://app-host.example/api/rest/calendar/view/7")
                 .putExtra("form_type", "Owners").putExtra("calendar_id", "7");
@@ -243,7 +243,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void aClaimRequestIsAccepted() {
+    public void aClaimRequestIsAccepted() throws Exception {
         MainActivity activity = openTab(R.string.title_claim_requests);
         RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main_content)).getChildAt(0);
         waitFor(() -> {
@@ -261,7 +261,7 @@ public class CalendarPagesTest {
     }
 
     @Test
-    public void aCalendarIsCreatedWithItsMembers() {
+    public void aCalendarIsCreatedWithItsMembers() throws Exception {
         MainActivity activity = openTab(R.string.title_my_calendars);
         waitFor(() -> {
             layout(activity);
