@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -79,11 +80,22 @@ public class CalendarPagesTest {
         return found;
     }
 
-    private static void layout(MainActivity activity) {
+    private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The view of a list's row, scrolled into sight. */
+    private static View row(Activity activity, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(activity);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The days of the month page that carry a badge. */
@@ -225,18 +237,18 @@ public class CalendarPagesTest {
                 .putExtra("form_type", "Owners").putExtra("calendar_id", "7");
         View_Owner activity = Robolectric.buildActivity(View_Owner.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.listView_forumProfile);
-        waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 2;
-        });
-        assertEquals(List.of("Ada Viewer", "Bob Baker"), texts(list, R.id.ownerTitle));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Ada Viewer", text(row(activity, list, 0), R.id.ownerTitle));
+        assertEquals("Bob Baker", text(row(activity, list, 1), R.id.ownerTitle));
 
-        list.getChildAt(1).findViewById(R.id.memberOption).performClick();
+        row(activity, list, 1).findViewById(R.id.memberOption).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
-        waitFor(() -> owners.length() == 1);
+        waitFor(() -> texts(activity.getWindow().getDecorView(), R.id.snackbar_text)
+                .contains(activity.getString(R.string.remove_owner_successfully)));
+        assertEquals(1, owners.length());
+        assertEquals(2, list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, owners.getInt(0));
@@ -245,17 +257,12 @@ public class CalendarPagesTest {
     @Test
     public void aClaimRequestIsAccepted() throws Exception {
         MainActivity activity = openTab(R.string.title_claim_requests);
-        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main_content)).getChildAt(0);
-        waitFor(() -> {
-            layout(activity);
-            return list.getChildCount() == 2;
-        });
-        list.getChildAt(0).findViewById(R.id.acceptRequest).performClick();
-        waitFor(() -> {
-            layout(activity);
-            return texts(list, R.id.status).contains("Status : Approved");
-        });
-        assertEquals(List.of("Status : Approved", "Status : Pending"), texts(list, R.id.status));
+        ViewGroup page = activity.findViewById(R.id.main_content);
+        waitFor(() -> page.getChildCount() == 1 && ((RecyclerView) page.getChildAt(0)).getAdapter().getItemCount() == 2);
+        RecyclerView list = (RecyclerView) page.getChildAt(0);
+        row(activity, list, 0).findViewById(R.id.acceptRequest).performClick();
+        waitFor(() -> text(row(activity, list, 0), R.id.status).equals("Status : Approved"));
+        assertEquals("Status : Pending", text(row(activity, list, 1), R.id.status));
         JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
         assertEquals(3, owners.getInt(owners.length() - 1));
     }
