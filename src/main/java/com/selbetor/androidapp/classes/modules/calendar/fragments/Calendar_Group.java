@@ -38,6 +38,7 @@ public class Calendar_Group extends Fragment implements SwipeRefreshLayout.OnRef
     public GridView mGridView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public List<JSONObject> mGroups = new ArrayList<>();
+    public ArrayAdapter<JSONObject> mAdapter;
     public AppConstant mAppConst;
 
     @Override
@@ -48,7 +49,8 @@ public class Calendar_Group extends Fragment implements SwipeRefreshLayout.OnRef
         swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
         mGridView = rootView.findViewById(R.id.gridView);
-        mGridView.setAdapter(new GroupAdapter(getActivity(), mGroups));
+        mAdapter = new GroupAdapter(getActivity(), mGroups);
+        mGridView.setAdapter(mAdapter);
         mGridView.setOnItemClickListener((parent, view, position, id) -> startActivity(
                 CalendarUtils.getViewPageIntentforGroup(getActivity(), mGroups.get(position).optInt("group_id"),
                         BASE_URL, new Bundle())));
@@ -68,7 +70,7 @@ public class Calendar_Group extends Fragment implements SwipeRefreshLayout.OnRef
                 for (int i = 0; groups != null && i < groups.length(); i++) {
                     mGroups.add(groups.optJSONObject(i));
                 }
-                ((ArrayAdapter<?>) mGridView.getAdapter()).notifyDataSetChanged();
+                mAdapter.notifyDataSetChanged();
                 rootView.findViewById(R.id.message_layout).setVisibility(mGroups.isEmpty() ? View.VISIBLE : View.GONE);
                 TextView icon = rootView.findViewById(R.id.error_icon);
                 icon.setTypeface(GlobalFunctions.getFontIconTypeFace(icon.getContext()));
