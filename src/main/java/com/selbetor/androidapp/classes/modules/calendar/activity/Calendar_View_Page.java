@@ -20,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A calendar's page, loaded from the "viewUrl" extra: its title, who made it, whether it shows in
@@ -59,13 +60,7 @@ public class Calendar_View_Page extends AppCompatActivity implements SwipeRefres
                 mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
                 mBinding.status.setText(response.optInt("search") == 1 ? R.string.calendar_public : R.string.calendar_private);
                 mOwners.clear();
-                JSONArray owners = response.optJSONArray("owner");
-                for (int i = 0; owners != null && i < owners.length(); i++) {
-                    JSONObject owner = owners.optJSONObject(i);
-                    mOwners.add(new BrowseListItems(owner.optInt("user_id"), owner.optInt("calendar_id"), 0,
-                            owner.optInt("member_id"), owner.optInt("canBeRemoved"), 0, owner.optString("username"),
-                            owner.optString("displayname"), owner.optString("user_email"), owner.optString("image")));
-                }
+                addPeople(response.optJSONArray("owner"), mOwners);
                 mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
             }
 
@@ -76,6 +71,17 @@ public class Calendar_View_Page extends AppCompatActivity implements SwipeRefres
                 SnackbarUtils.displaySnackbar(mBinding.calenderview, message);
             }
         });
+    }
+
+    /** Adds a row for each owner or member of the page's reply. */
+    static void addPeople(JSONArray people, List<BrowseListItems> rows) {
+        for (int i = 0; people != null && i < people.length(); i++) {
+            JSONObject person = people.optJSONObject(i);
+            rows.add(new BrowseListItems(person.optInt("user_id"), person.optInt("calendar_id"), person.optInt("group_id"),
+                    person.optInt("member_id"), person.optInt("canBeRemoved"), person.optInt("custom"),
+                    person.optString("username"), person.optString("displayname"), person.optString("user_email"),
+                    person.optString("image")));
+        }
     }
 
     @Override

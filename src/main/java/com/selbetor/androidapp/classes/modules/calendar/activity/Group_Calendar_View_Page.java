@@ -17,7 +17,6 @@ import com.selbetor.androidapp.classes.core.AppConstant;
 import com.selbetor.androidapp.classes.modules.calendar.adapter.Calendar_Member_Adapter;
 import com.selbetor.androidapp.databinding.ActivityGroupCalendarViewPageBinding;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -63,13 +62,7 @@ public class Group_Calendar_View_Page extends AppCompatActivity implements Swipe
                 new ImageLoader(Group_Calendar_View_Page.this).setImageForUserProfile(response.optString("image"),
                         mBinding.groupImage);
                 mMembers.clear();
-                JSONArray members = response.optJSONArray("members");
-                for (int i = 0; members != null && i < members.length(); i++) {
-                    JSONObject member = members.optJSONObject(i);
-                    mMembers.add(new BrowseListItems(member.optInt("user_id"), 0, member.optInt("group_id"),
-                            member.optInt("member_id"), 0, 0, member.optString("username"),
-                            member.optString("displayname"), member.optString("user_email"), member.optString("image")));
-                }
+                Calendar_View_Page.addPeople(response.optJSONArray("members"), mMembers);
                 mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
             }
 
