@@ -6,7 +6,8 @@
  * names it, by default stubs/server/server-data.json (relative to the project's root, where Maven
  * runs). Each module's endpoints (the *Api classes beside this one) compute their replies from that
  * state. Replies have the API's envelope: {"status_code":200, "body":{...}} ({"status_code":204}
- * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}.
+ * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}. The
+ * GIF API's paths (outside /api/rest/) answer in that API's own shape, the endpoint's object as is.
  */
 package com.selbetor.androidapp.stub;
 
@@ -20,6 +21,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -133,6 +135,7 @@ public final class AppServer {
     static {
         // Each module's endpoints register here.
         CalendarApi.register();
+        GifApi.register();
     }
 
     private AppServer() {
@@ -175,7 +178,17 @@ public final class AppServer {
         // put Conscrypt first.
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(factory.getKeyManagers(), null, null);
-        sServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+        // Another test run on this machine (another checkout's) may hold the port: wait for it.
+        for (long end = System.currentTimeMillis() + 300000; sServer == null; ) {
+            try {
+                sServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
         sServer.setHttpsConfigurator(new HttpsConfigurator(context));
         sServer.createContext("/", AppServer::serve);
         sServer.start();
@@ -223,9 +236,14 @@ public final class AppServer {
             synchronized (AppServer.class) {
                 body = found.handler.handle(request);
             }
-            reply.put("status_code", body == null ? 204 : 200);
-            if (body != null) {
-                reply.put("body", body);
+            if (!request.path.startsWith("/api/rest/") && body instanceof JSONObject) {
+                // The GIF API answers in its own shape, without the app server's envelope.
+                reply = (JSONObject) body;
+            } else {
+                reply.put("status_code", body == null ? 204 : 200);
+                if (body != null) {
+                    reply.put("body", body);
+                }
             }
         } catch (ApiError e) {
             status = e.status;
