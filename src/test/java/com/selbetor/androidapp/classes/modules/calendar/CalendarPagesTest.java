@@ -137,6 +137,7 @@ public class CalendarPagesTest {
         grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
     }
 
+    /** On days 15-22: the page of the month before may show this month's first two weeks, the page after its last. */
     private static JSONObject schedule(int id, int calendarId, int ownerId, String title, String day) throws Exception {
         return new JSONObject().put("schedule_id", id).put("calendar_id", calendarId).put("owner_id", ownerId)
                 .put("title", title).put("starttime", MONTH + "-" + day + " 10:00:00")
@@ -187,21 +188,21 @@ public class CalendarPagesTest {
     @Test
     public void calendarMonthBadgesTheDaysWithSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
-                .put(schedule(1, 7, 2, "Sprint planning", "12"))
-                .put(schedule(2, 8, 1, "Dinner", "12"))
+                .put(schedule(1, 7, 2, "Sprint planning", "17"))
+                .put(schedule(2, 8, 1, "Dinner", "17"))
                 .put(schedule(3, 7, 1, "Review", "16"))
-                .put(schedule(4, 9, 3, "Street market", "14")));
+                .put(schedule(4, 9, 3, "Street market", "19")));
         MainActivity activity = openTab(R.string.title_view_calendar);
         waitFor(() -> {
             layout(activity);
             return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
         });
-        assertEquals(new TreeSet<>(List.of("12", "16")), badgeDays(activity.findViewById(R.id.calendarView)));
+        assertEquals(new TreeSet<>(List.of("16", "17")), badgeDays(activity.findViewById(R.id.calendarView)));
 
-        tapDay(dayCell(activity.findViewById(R.id.calendarView), "12"));
+        tapDay(dayCell(activity.findViewById(R.id.calendarView), "17"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentLoadActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(MONTH + "-12", opened.getStringExtra("date_current"));
+        assertEquals(MONTH + "-17", opened.getStringExtra("date_current"));
 
         FragmentLoadActivity list = Robolectric.buildActivity(FragmentLoadActivity.class, opened).setup().get();
         waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 2);
@@ -212,7 +213,7 @@ public class CalendarPagesTest {
     @Test
     public void scheduleMonthBadgesTheViewersOwnSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
-                .put(schedule(1, 7, 1, "Sprint planning", "12"))
+                .put(schedule(1, 7, 1, "Sprint planning", "17"))
                 .put(schedule(2, 7, 2, "Design review", "16"))
                 .put(schedule(3, 8, 1, "Dinner", "18")));
         MainActivity activity = openTab(R.string.title_view_schedule);
@@ -220,7 +221,7 @@ public class CalendarPagesTest {
             layout(activity);
             return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
         });
-        assertEquals(new TreeSet<>(List.of("12", "18")), badgeDays(activity.findViewById(R.id.calendarView)));
+        assertEquals(new TreeSet<>(List.of("17", "18")), badgeDays(activity.findViewById(R.id.calendarView)));
 
         tapDay(dayCell(activity.findViewById(R.id.calendarView), "18"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -228,6 +229,16 @@ public class CalendarPagesTest {
         FragmentLoadActivity list = Robolectric.buildActivity(FragmentLoadActivity.class, opened).setup().get();
         waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 1);
         assertTrue(texts(list.getWindow().getDecorView(), android.R.id.text1).get(0).startsWith("Dinner"));
+    }
+
+    @Test
+    public void aCalendarWithoutATitleIsRefused() throws Exception {
+        Create_Calendar_Form form = Robolectric.buildActivity(Create_Calendar_Form.class).setup().get();
+        form.onOptionsItemSelected(new RoboMenuItem(android.view.Menu.FIRST));
+        TextView error = form.findViewById(R.id.errortext);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals("Please enter a title", error.getText().toString());
+        assertEquals(4, AppServer.state().getJSONArray("calendars").length());
     }
 
     @Test
