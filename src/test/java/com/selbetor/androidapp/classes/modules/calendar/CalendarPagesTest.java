@@ -159,6 +159,9 @@ public class CalendarPagesTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Calendar_View_Page.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://app-host.example/api/rest/calendar/view/7?", opened.getStringExtra("viewUrl"));
+        Calendar_View_Page view = Robolectric.buildActivity(Calendar_View_Page.class, opened).setup().get();
+        waitFor(() -> view.mOwners.size() == 2);
+        assertEquals("Team Calendar", text(view.getWindow().getDecorView(), R.id.Calendername));
 
         JSONArray calendars = AppServer.state().getJSONArray("calendars");
         for (int i = 0; i < calendars.length(); i++) {

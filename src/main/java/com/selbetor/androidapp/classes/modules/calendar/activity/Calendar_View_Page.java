@@ -3,9 +3,13 @@ package com.selbetor.androidapp.classes.modules.calendar.activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selbetor.androidapp.R;
@@ -29,7 +33,6 @@ import java.util.List;
 public class Calendar_View_Page extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     public ActivityViewCalendarBinding mBinding;
-    public AppConstant mAppConst;
     public ArrayList<BrowseListItems> mOwners = new ArrayList<>();
 
     @Override
@@ -37,38 +40,50 @@ public class Calendar_View_Page extends AppCompatActivity implements SwipeRefres
         super.onCreate(savedInstanceState);
         mBinding = ActivityViewCalendarBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
-        setSupportActionBar(mBinding.toolbar.getRoot());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUp(this, mBinding.toolbar.getRoot(), mBinding.listViewForumProfile, mOwners, mBinding.swipeRefreshLayout);
         setTitle(getIntent().getStringExtra("content_title"));
-        mAppConst = new AppConstant(this);
-        mBinding.listViewForumProfile.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.listViewForumProfile.setAdapter(new Calendar_Member_Adapter(this, R.layout.calender_member_view,
-                mOwners, "CalenderPageView", null));
-        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
         onRefresh();
+    }
+
+    /** The toolbar with its up arrow, the list of people (rows) and pull to refresh of a view page. */
+    static <T extends AppCompatActivity & SwipeRefreshLayout.OnRefreshListener> void setUp(T page, Toolbar toolbar,
+            RecyclerView list, ArrayList<BrowseListItems> rows, SwipeRefreshLayout swipeRefreshLayout) {
+        page.setSupportActionBar(toolbar);
+        page.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        list.setLayoutManager(new LinearLayoutManager(page));
+        list.setAdapter(new Calendar_Member_Adapter(page, R.layout.calender_member_view, rows, "CalenderPageView", null));
+        swipeRefreshLayout.setOnRefreshListener(page);
     }
 
     @Override
     public void onRefresh() {
-        mAppConst.getJsonResponseFromUrl(getIntent().getStringExtra("viewUrl"), new OnResponseListener() {
+        load(this, mBinding.progressBar, mBinding.swipeRefreshLayout, mBinding.calenderview, response -> {
+            setTitle(response.optString("title"));
+            mBinding.Calendername.setText(response.optString("title"));
+            mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
+            mBinding.status.setText(response.optInt("search") == 1 ? R.string.calendar_public : R.string.calendar_private);
+            mOwners.clear();
+            addPeople(response.optJSONArray("owner"), mOwners);
+            mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
+        });
+    }
+
+    /** Loads the page's "viewUrl" for show; either way the loading spinners stop, an error shows on anchor. */
+    static void load(AppCompatActivity page, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout, View anchor,
+                     Consumer<JSONObject> show) {
+        new AppConstant(page).getJsonResponseFromUrl(page.getIntent().getStringExtra("viewUrl"), new OnResponseListener() {
             @Override
             public void onTaskCompleted(JSONObject response) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                setTitle(response.optString("title"));
-                mBinding.Calendername.setText(response.optString("title"));
-                mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
-                mBinding.status.setText(response.optInt("search") == 1 ? R.string.calendar_public : R.string.calendar_private);
-                mOwners.clear();
-                addPeople(response.optJSONArray("owner"), mOwners);
-                mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
+                progressBar.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                show.accept(response);
             }
 
             @Override
             public void onErrorInExecutingTask(String message, boolean isRetry) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                SnackbarUtils.displaySnackbar(mBinding.calenderview, message);
+                progressBar.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                SnackbarUtils.displaySnackbar(anchor, message);
             }
         });
     }

@@ -5,19 +5,12 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selbetor.androidapp.R;
-import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
 import com.selbetor.androidapp.classes.common.utils.BrowseListItems;
 import com.selbetor.androidapp.classes.common.utils.ImageLoader;
-import com.selbetor.androidapp.classes.common.utils.SnackbarUtils;
-import com.selbetor.androidapp.classes.core.AppConstant;
-import com.selbetor.androidapp.classes.modules.calendar.adapter.Calendar_Member_Adapter;
 import com.selbetor.androidapp.databinding.ActivityGroupCalendarViewPageBinding;
-
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 
@@ -28,7 +21,6 @@ import java.util.ArrayList;
 public class Group_Calendar_View_Page extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     public ActivityGroupCalendarViewPageBinding mBinding;
-    public AppConstant mAppConst;
     public ArrayList<BrowseListItems> mMembers = new ArrayList<>();
 
     @Override
@@ -36,42 +28,24 @@ public class Group_Calendar_View_Page extends AppCompatActivity implements Swipe
         super.onCreate(savedInstanceState);
         mBinding = ActivityGroupCalendarViewPageBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
-        setSupportActionBar(mBinding.toolbar.getRoot());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mAppConst = new AppConstant(this);
+        Calendar_View_Page.setUp(this, mBinding.toolbar.getRoot(), mBinding.listViewForumProfile, mMembers,
+                mBinding.swipeRefreshLayout);
         mBinding.tvAddMember.setVisibility(View.GONE);
-        mBinding.listViewForumProfile.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.listViewForumProfile.setAdapter(new Calendar_Member_Adapter(this, R.layout.calender_member_view,
-                mMembers, "GroupPageView", null));
-        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
         onRefresh();
     }
 
     @Override
     public void onRefresh() {
-        mAppConst.getJsonResponseFromUrl(getIntent().getStringExtra("viewUrl"), new OnResponseListener() {
-            @Override
-            public void onTaskCompleted(JSONObject response) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                setTitle(response.optString("title"));
-                mBinding.Calendername.setText(response.optString("title"));
-                mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
-                mBinding.groupmemebers.setText(getResources().getQuantityString(R.plurals.group_members,
-                        response.optInt("member_count"), response.optInt("member_count")));
-                new ImageLoader(Group_Calendar_View_Page.this).setImageForUserProfile(response.optString("image"),
-                        mBinding.groupImage);
-                mMembers.clear();
-                Calendar_View_Page.addPeople(response.optJSONArray("members"), mMembers);
-                mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onErrorInExecutingTask(String message, boolean isRetry) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                SnackbarUtils.displaySnackbar(mBinding.calenderview, message);
-            }
+        Calendar_View_Page.load(this, mBinding.progressBar, mBinding.swipeRefreshLayout, mBinding.calenderview, response -> {
+            setTitle(response.optString("title"));
+            mBinding.Calendername.setText(response.optString("title"));
+            mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
+            mBinding.groupmemebers.setText(getResources().getQuantityString(R.plurals.group_members,
+                    response.optInt("member_count"), response.optInt("member_count")));
+            new ImageLoader(this).setImageForUserProfile(response.optString("image"), mBinding.groupImage);
+            mMembers.clear();
+            Calendar_View_Page.addPeople(response.optJSONArray("members"), mMembers);
+            mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
         });
     }
 
