@@ -166,6 +166,7 @@ public final class AppServer {
         SettingsApi.register();
         ComplimentsApi.register();
         PaymentApi.register();
+        CalendarApi.register();
         GifApi.register();
     }
 
