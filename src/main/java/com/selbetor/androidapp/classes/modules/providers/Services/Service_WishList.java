@@ -67,8 +67,8 @@ public class Service_WishList extends Fragment implements SwipeRefreshLayout.OnR
     }
 
 
-    public static Browse_Service newInstance(String param1, String param2) {
-        Browse_Service fragment = new Browse_Service();
+    public static Service_WishList newInstance(String param1, String param2) {
+        Service_WishList fragment = new Service_WishList();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);

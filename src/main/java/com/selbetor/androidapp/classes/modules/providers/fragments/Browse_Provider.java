@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -115,6 +118,7 @@ public class Browse_Provider extends BaseFragment implements SwipeRefreshLayout.
             urlParams.put("location", getArguments().getString("location"));
 
         }
+        if (mSearchText != null) urlParams.put("search", mSearchText);
 
         String URL;
         if(urlParams.size() > 0) {
@@ -331,6 +335,13 @@ public class Browse_Provider extends BaseFragment implements SwipeRefreshLayout.
 
     }
 
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        mSearchView = new SearchView(getActivity());
+        mSearchView.setOnQueryTextListener(this);
+        menu.add(R.string.search).setActionView(mSearchView).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    }
 
     @Override
     public boolean onQueryTextSubmit(String s) {

@@ -24,7 +24,6 @@ import com.selbetor.androidapp.classes.common.utils.BrowseListItems;
 import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
 import com.selbetor.androidapp.classes.core.AppConstant;
 import com.selbetor.androidapp.classes.modules.providers.Provider_Utils;
-import com.selbetor.androidapp.classes.modules.providers.Services.Browse_Service;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,8 +69,8 @@ public class Provider_WishList extends Fragment implements
      * The two params are stored under ARG_PARAM1 and ARG_PARAM2 in the returned fragment's
      * arguments.
      */
-    public static Browse_Service newInstance(String param1, String param2) {
-        Browse_Service fragment = new Browse_Service();
+    public static Provider_WishList newInstance(String param1, String param2) {
+        Provider_WishList fragment = new Provider_WishList();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);

@@ -1,0 +1,116 @@
+package com.selbetor.androidapp.classes.modules.servicebooking;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
+import com.selbetor.androidapp.classes.common.utils.ImageViewList;
+import com.selbetor.androidapp.classes.common.utils.SnackbarUtils;
+import com.selbetor.androidapp.classes.core.AppConstant;
+import com.selbetor.androidapp.classes.modules.calendar.adapter.Adapter_For_Images;
+import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoListDetails;
+import com.selbetor.androidapp.databinding.FragmentForPhotosBinding;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The photos of the provider or service named by the arguments ("type", "content_id"); a photo
+ * opens the light box. The upload button asks for storage access before it opens the picker.
+ */
+public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+
+    public static final int REQUEST_PHOTO = 31;
+
+    public FragmentForPhotosBinding mBinding;
+    public AppConstant mAppConst;
+    public List<ImageViewList> mImageList = new ArrayList<>();
+    public List<PhotoListDetails> mPhotoDetails = new ArrayList<>();
+    public Adapter_For_Images mAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = FragmentForPhotosBinding.inflate(inflater, container, false);
+        mAppConst = new AppConstant(getActivity());
+        mAdapter = new Adapter_For_Images(getActivity(), R.layout.view_images, mImageList, mPhotoDetails);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),
+                AppConstant.getNumOfColumns(getActivity())));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
+        mBinding.fabUpload.setOnClickListener(view ->
+                checkStoragePermission(Manifest.permission.READ_EXTERNAL_STORAGE));
+        mBinding.progressBar.setVisibility(View.VISIBLE);
+        getdata();
+        return mBinding.getRoot();
+    }
+
+    public String getPhotosUrl() {
+        return "https://booking.example/api/rest/photos/" + getArguments().getString("type") + "/"
+                + getArguments().getInt("content_id");
+    }
+
+    public void getdata() {
+        mAppConst.getJsonResponseFromUrl(getPhotosUrl(), new OnResponseListener() {
+            @Override
+            public void onTaskCompleted(JSONObject response) throws JSONException {
+                mBinding.progressBar.setVisibility(View.GONE);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
+                mImageList.clear();
+                mPhotoDetails.clear();
+                JSONArray photos = response.optJSONArray("response");
+                int height = (int) getResources().getDimension(R.dimen.feed_attachment_image_height);
+                for (int i = 0; photos != null && i < photos.length(); i++) {
+                    String image = photos.getJSONObject(i).optString("image");
+                    mImageList.add(new ImageViewList(image, 0, height));
+                    mPhotoDetails.add(new PhotoListDetails(image));
+                }
+                mAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onErrorInExecutingTask(String message, boolean isRetry) {
+                mBinding.progressBar.setVisibility(View.GONE);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
+                SnackbarUtils.displaySnackbar(mBinding.getRoot(), message);
+            }
+        });
+    }
+
+    @Override
+    public void onRefresh() {
+        getdata();
+    }
+
+    /** Opens the photo picker when the permission is held; asks for it otherwise. */
+    public void checkStoragePermission(String permission) {
+        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PHOTO);
+        } else {
+            requestPermissions(new String[]{permission}, REQUEST_PHOTO);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode == REQUEST_PHOTO && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            checkStoragePermission(permissions[0]);
+        }
+    }
+}
