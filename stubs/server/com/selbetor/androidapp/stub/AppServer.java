@@ -126,6 +126,7 @@ public final class AppServer {
     static {
         // Each module's endpoints register here.
         CalendarApi.register();
+        ProvidersApi.register();
     }
 
     private AppServer() {

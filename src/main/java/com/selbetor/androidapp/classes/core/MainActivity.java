@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
 import com.selbetor.androidapp.classes.modules.calendar.utils.CalendarUtils;
+import com.selbetor.androidapp.classes.modules.providers.Provider_Utils;
 import com.selbetor.androidapp.databinding.MainContainerBinding;
 
 import java.util.ArrayList;
@@ -38,11 +39,23 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         addPage(R.string.title_claim_requests, () -> showCalendarPage(CalendarUtils.getClaimRequestPageInstance()));
         addPage(R.string.title_my_schedules, () -> showCalendarPage(CalendarUtils.getMySchedulePageInstance()));
         addPage(R.string.title_schedule_view, () -> showCalendarPage(CalendarUtils.getSchedulePageViewInstance()));
+        addPage(R.string.browse_providers, () -> showProvidersPage("core_main_provider", Provider_Utils.getBrowseProviderPageInstance()));
+        addPage(R.string.manage_providers, () -> showProvidersPage("core_main_provider", Provider_Utils.getManageProviderPageInstance()));
+        addPage(R.string.provider_wishlist, () -> showProvidersPage("core_main_provider", Provider_Utils.getProvider_Wishlist()));
+        addPage(R.string.browse_services, () -> showProvidersPage("core_main_services", Provider_Utils.getBrowseServicesPageInstance()));
+        addPage(R.string.manage_services, () -> showProvidersPage("core_main_services", Provider_Utils.getManageServicesPageInstance(null)));
+        addPage(R.string.service_wishlist, () -> showProvidersPage("core_main_services", Provider_Utils.getService_Wishlist()));
     }
 
     /** A page of the calendar module: its module is recorded first, as its pages read it. */
     private void showCalendarPage(Fragment page) {
         PreferencesUtils.updateCurrentModule(this, "core_main_calendars");
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commit();
+    }
+
+    /** A page of the providers module, after its module (providers or services) is recorded. */
+    private void showProvidersPage(String module, Fragment page) {
+        PreferencesUtils.updateCurrentModule(this, module);
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commit();
     }
 

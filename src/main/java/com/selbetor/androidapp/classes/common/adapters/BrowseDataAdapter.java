@@ -34,13 +34,10 @@ public class BrowseDataAdapter extends ArrayAdapter<Object> {
     @NonNull
     @Override
     public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(getContext()).inflate(mLayoutRes, parent, false);
-            convertView.setTag(ProviderInfoItemBinding.bind(convertView));
-        }
-        bindProviderInfo((ProviderInfoItemBinding) convertView.getTag(),
-                (BrowseListItems) getItem(position), mImageLoader);
-        return convertView;
+        View view = convertView != null ? convertView
+                : LayoutInflater.from(getContext()).inflate(mLayoutRes, parent, false);
+        bindProviderInfo(ProviderInfoItemBinding.bind(view), (BrowseListItems) getItem(position), mImageLoader);
+        return view;
     }
 
     /**
@@ -54,7 +51,7 @@ public class BrowseDataAdapter extends ArrayAdapter<Object> {
         binding.bottomView.contentTitle.setText(item.getmBrowseListTitle());
         binding.bottomView.eventLocationInfo.setText(item.getmLocation());
         binding.bottomView.locationLayout.setVisibility(item.getmLocation().isEmpty() ? View.GONE : View.VISIBLE);
-        binding.bottomView.ratingBar.smallRatingBar.setRating(item.getmRating());
+        binding.bottomView.ratingBar.smallRatingBar.setRating(item.getmRatingValue());
         binding.priceTag.setVisibility(item.getmPrice() > 0 ? View.VISIBLE : View.GONE);
         binding.priceTag.setText(item.getmDurationPeriod().isEmpty()
                 ? context.getString(R.string.price, item.getmCurrency(), item.getmPrice())

@@ -12,13 +12,15 @@ import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.utils.BrowseListItems;
 import com.selbetor.androidapp.classes.common.utils.ImageLoader;
 import com.selbetor.androidapp.databinding.CalenderItemViewBinding;
+import com.selbetor.androidapp.databinding.ProviderInfoItemBinding;
 
 import java.util.List;
 
 /**
  * Grid adapter of the "manage" pages: one row of the given layout per BrowseListItems.
  * Calendar rows (calender_item_view) show the image, title, owner, creation date and, where the
- * item has one, its claim status.
+ * item has one, its claim status; provider and service rows (provider_info_item) are filled as on
+ * the browse pages.
  */
 public class ManageDataAdapter extends ArrayAdapter<Object> {
 
@@ -40,6 +42,8 @@ public class ManageDataAdapter extends ArrayAdapter<Object> {
         BrowseListItems item = (BrowseListItems) getItem(position);
         if (mLayoutResId == R.layout.calender_item_view) {
             bindCalendar(CalenderItemViewBinding.bind(view), item);
+        } else if (mLayoutResId == R.layout.provider_info_item) {
+            BrowseDataAdapter.bindProviderInfo(ProviderInfoItemBinding.bind(view), item, mImageLoader);
         }
         return view;
     }

@@ -189,4 +189,57 @@ public class BrowseListItems {
     public JSONArray getJsonArrayofphoto() {
         return mJsonArrayOfPhoto;
     }
+    /** A review of a provider or service. */
+    public BrowseListItems(String ownerTitle, String creationDate, String review, String rating,
+                           JSONArray photos) {
+        mBrowseListOwnerTitle = ownerTitle;
+        mBrowseListCreationDate = creationDate;
+        mReview = review;
+        mRating = rating;
+        mJsonArrayOfPhoto = photos;
+    }
+
+    public String getmLocation() {
+        return mLocation;
+    }
+
+    public int getmRatingValue() {
+        return mRatingValue;
+    }
+
+    public int getmPrice() {
+        return mPrice;
+    }
+
+    public String getmDurationPeriod() {
+        return mDurationPeriod;
+    }
+
+    public String getmCurrency() {
+        return mCurrency;
+    }
+
+    public int getmFavouriteId() {
+        return mFavouriteId;
+    }
+
+    public int getmFeatured() {
+        return mFeatured;
+    }
+
+    public int getmSponsored() {
+        return mSponsored;
+    }
+
+    public int getmNewLabel() {
+        return mNewLabel;
+    }
+
+    public int getmVerified() {
+        return mVerified;
+    }
+
+    public int getmHot() {
+        return mHot;
+    }
 }

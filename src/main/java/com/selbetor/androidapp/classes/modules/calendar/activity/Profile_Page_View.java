@@ -74,7 +74,7 @@ public class Profile_Page_View extends AppCompatActivity {
             @Override
             public void onTaskCompleted(JSONObject response) throws JSONException {
                 mBinding.progressBar.setVisibility(View.GONE);
-                showItem(response.getJSONObject("response"));
+                showItem(response.getJSONObject("response"), response.optString("currency"));
             }
 
             @Override
@@ -86,14 +86,14 @@ public class Profile_Page_View extends AppCompatActivity {
     }
 
     /** A service shows its price, duration and provider; a provider its designation and location. */
-    public void showItem(JSONObject item) {
+    public void showItem(JSONObject item, String currency) {
         setTitle(item.optString("title"));
         mBinding.contentTitle.setText(item.optString("title"));
         new ImageLoader(this).setFeedImage(item.optString("image"), mBinding.coverImage);
         if ("sitebooking_ser".equals(mType)) {
             mBinding.ownerDetailLayout.ownerTitle.setText(item.optString("provider_title"));
             mBinding.ownerDetailLayout.category.setText(getString(R.string.price_with_duration,
-                    item.optString("currency"), item.optInt("price"), item.optString("duration_period")));
+                    currency, item.optInt("price"), item.optString("duration_period")));
         } else {
             mBinding.ownerDetailLayout.ownerTitle.setText(item.optString("designation"));
             mBinding.ownerDetailLayout.category.setText(item.optString("location"));
