@@ -3,9 +3,17 @@ package com.selbetor.androidapp.classes.core;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
@@ -37,6 +45,8 @@ public class AppConstant {
 
     private static final String TAG = AppConstant.class.getSimpleName();
     private static final int TIMEOUT_MILLIS = 30000;
+    /** The signed-in user's details and tokens. */
+    private static final String USER_PREFERENCES = "user_details";
 
     /** Sign-up error codes that the sign-up screens match themselves, so they get the code. */
     private static final List<String> SIGN_UP_ERROR_CODES =
@@ -223,6 +233,42 @@ public class AppConstant {
         }
     }
 
+    /**
+     * Ends a sign-up the server took: keeps the new member (the reply's body: json, or bodyString
+     * when json has no "user") and its tokens as the signed-in user, then opens the app's start.
+     */
+    public void proceedToUserSignup(Context context, Bundle fbTwitterBundle, String email,
+                                    String password, String bodyString, JSONObject json) {
+        JSONObject body = json != null && json.has("user") ? json : null;
+        if (body == null) {
+            try {
+                body = new JSONObject(bodyString != null ? bodyString : "");
+            } catch (JSONException e) {
+                body = new JSONObject();
+            }
+        }
+        context.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString("email", email)
+                .putString("user", String.valueOf(body.optJSONObject("user")))
+                .putString("oauth_token", body.optString("oauth_token"))
+                .putString("oauth_secret", body.optString("oauth_secret"))
+                .apply();
+        hideProgressDialog();
+        openStartPage(context);
+    }
+
+    /** Forgets the signed-in user (the account is gone) and opens the app's start. */
+    public void eraseUserDatabase() {
+        mContext.getSharedPreferences(USER_PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply();
+        hideProgressDialog();
+        openStartPage(mContext);
+    }
+
+    private static void openStartPage(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
     /** Grid columns for this device's width: two on a phone, more on wider screens. */
     public static int getNumOfColumns(Context context) {
         int widthDp = context.getResources().getConfiguration().screenWidthDp;
@@ -236,5 +282,28 @@ public class AppConstant {
         }
         String[] date = dateTime.trim().split(" ")[0].split("-");
         return date.length == 3 ? date[2] : "";
+    }
+
+    /** The display's width in pixels. */
+    public int getScreenWidth() {
+        return mContext.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Hides the soft keyboard of this context's activity. */
+    public void hideKeyboard() {
+        View focused = mContext instanceof Activity ? ((Activity) mContext).getCurrentFocus() : null;
+        if (focused != null) {
+            ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    public boolean checkManifestPermission(String permission) {
+        return ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks the user for the permission; the activity gets the answer under requestCode. */
+    public void requestForManifestPermission(String permission, int requestCode) {
+        ActivityCompat.requestPermissions((Activity) mContext, new String[]{permission}, requestCode);
     }
 }

@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.core;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
 import com.selbetor.androidapp.classes.modules.calendar.utils.CalendarUtils;
 import com.selbetor.androidapp.classes.modules.providers.Provider_Utils;
+import com.selbetor.androidapp.classes.modules.user.settings.NewSettingListActivity;
 import com.selbetor.androidapp.databinding.MainContainerBinding;
 
 import java.util.ArrayList;
@@ -45,6 +47,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         addPage(R.string.browse_services, () -> showProvidersPage("core_main_services", Provider_Utils.getBrowseServicesPageInstance()));
         addPage(R.string.manage_services, () -> showProvidersPage("core_main_services", Provider_Utils.getManageServicesPageInstance(null)));
         addPage(R.string.service_wishlist, () -> showProvidersPage("core_main_services", Provider_Utils.getService_Wishlist()));
+        addPage(R.string.settings_page_title,
+                () -> startActivity(new Intent(this, NewSettingListActivity.class)));
     }
 
     /** A page of the calendar module: its module is recorded first, as its pages read it. */
