@@ -1,7 +1,7 @@
 /*
  * The providers and services module's endpoints of the REST server stand-in (see AppServer):
  * browse lists with their filters, the viewer's own ("manage") lists, the viewer's wishlists,
- * view pages, reviews (list and add) and photos. State: the data file's "providers", "services",
+ * view pages, reviews (list and add) and photos (list and upload). State: the data file's "providers", "services",
  * "sitebooking_favourites", "sitebooking_reviews" and "sitebooking_currency".
  */
 package com.selbetor.androidapp.stub;
@@ -37,6 +37,7 @@ final class ProvidersApi {
         AppServer.route("POST", "reviews/(sitebooking_pro|sitebooking_ser)/(\\d+)", ProvidersApi::addReview);
         AppServer.route("GET", "photos/(sitebooking_pro|sitebooking_ser)/(\\d+)",
                 r -> new JSONObject().put("response", find(r.group(1), r.intGroup(2)).getJSONArray("photos")));
+        AppServer.route("POST", "photos/(sitebooking_pro|sitebooking_ser)/(\\d+)", ProvidersApi::addPhotos);
     }
 
     private static int viewerId() throws JSONException {
@@ -198,5 +199,17 @@ final class ProvidersApi {
                 .put("photos", new JSONArray());
         reviews.put(review);
         return new JSONObject().put("response", review);
+    }
+
+    /** Adds the files sent under "photo" to the item's photos, each at its own file name. */
+    private static JSONObject addPhotos(AppServer.Request r) throws JSONException {
+        JSONArray photos = find(r.group(1), r.intGroup(2)).getJSONArray("photos");
+        if (!r.files.containsKey("photo")) {
+            throw new AppServer.ApiError(400, "validation_error", "No photo sent.");
+        }
+        for (String name : r.files.get("photo")) {
+            photos.put(new JSONObject().put("image", "https://booking.example/files/" + name));
+        }
+        return new JSONObject().put("response", photos);
     }
 }

@@ -1,6 +1,7 @@
 package com.selbetor.androidapp.classes.modules.servicebooking;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
 import com.selbetor.androidapp.classes.common.utils.ImageViewList;
 import com.selbetor.androidapp.classes.common.utils.SnackbarUtils;
+import com.selbetor.androidapp.classes.common.utils.UploadFileToServerUtils;
 import com.selbetor.androidapp.classes.core.AppConstant;
 import com.selbetor.androidapp.classes.modules.calendar.adapter.Adapter_For_Images;
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoListDetails;
@@ -27,12 +29,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The photos of the provider or service named by the arguments ("type", "content_id"); a photo
- * opens the light box. The upload button asks for storage access before it opens the picker.
+ * opens the light box. The upload button asks for storage access before it opens the picker; the
+ * photo picked is uploaded, and the host activity (an OnUploadResponseListener) gets the reply.
  */
 public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -112,5 +121,27 @@ public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             checkStoragePermission(permissions[0]);
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        File file = new File(requireContext().getCacheDir(), data.getData().getLastPathSegment());
+        try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData());
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            SnackbarUtils.displaySnackbar(mBinding.getRoot(), e.getMessage());
+            return;
+        }
+        mBinding.progressBar.setVisibility(View.VISIBLE);
+        new UploadFileToServerUtils(getActivity(), getPhotosUrl(),
+                new ArrayList<>(Collections.singletonList(file.getPath())), null, null).execute();
     }
 }

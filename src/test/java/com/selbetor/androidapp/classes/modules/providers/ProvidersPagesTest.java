@@ -4,7 +4,11 @@ import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +29,7 @@ import com.selbetor.androidapp.classes.modules.calendar.fragments.Review_Fragmen
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoLightBoxActivity;
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoListDetails;
 import com.selbetor.androidapp.classes.modules.providers.fragments.Browse_Provider;
+import com.selbetor.androidapp.classes.modules.servicebooking.Fragment_For_Photos;
 import com.selbetor.androidapp.stub.AppServer;
 
 import org.json.JSONArray;
@@ -35,7 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -199,6 +206,29 @@ public class ProvidersPagesTest {
         assertEquals("Great colour.", added.getString("body"));
         assertEquals("Ada Viewer", added.getString("owner_title"));
         assertEquals(profile.getString(R.string.review_added), snackbarText(profile));
+    }
+
+    @Test
+    public void aPhotoIsUploadedFromThePhotosPageOnceStorageAccessIsGranted() {
+        Profile_Page_View profile = openProviderProfile(2);
+        Fragment_For_Photos photos = page(profile, Fragment_For_Photos.class);
+        waitFor(() -> photos.mAdapter.getItemCount() == 2);
+
+        photos.mBinding.fabUpload.performClick();
+        ShadowActivity shadow = shadowOf(profile);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        shadow.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        profile.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+
+        Uri picked = Uri.parse("content://media/external/images/media/studio.jpg");
+        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> photos.mAdapter.getItemCount() == 3);
+        assertEquals("https://booking.example/files/studio.jpg", photos.mPhotoDetails.get(2).getImageUrl());
     }
 
     private static <T> T page(Profile_Page_View profile, Class<T> type) {

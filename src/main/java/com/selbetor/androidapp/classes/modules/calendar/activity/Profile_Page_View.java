@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
+import com.selbetor.androidapp.classes.common.interfaces.OnUploadResponseListener;
 import com.selbetor.androidapp.classes.common.utils.ImageLoader;
 import com.selbetor.androidapp.classes.common.utils.SnackbarUtils;
 import com.selbetor.androidapp.classes.core.AppConstant;
@@ -26,11 +27,12 @@ import org.json.JSONObject;
  * (sitebooking_pro / sitebooking_ser) says which. Its tabs hold the item's reviews, the review
  * form and its photos.
  */
-public class Profile_Page_View extends AppCompatActivity {
+public class Profile_Page_View extends AppCompatActivity implements OnUploadResponseListener {
 
     public ActivityProfilePageViewBinding mBinding;
     public AppConstant mAppConst;
     public String mType;
+    public Fragment_For_Photos mPhotos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,11 +44,11 @@ public class Profile_Page_View extends AppCompatActivity {
         mAppConst = new AppConstant(this);
         mType = getIntent().getStringExtra("type");
 
+        mPhotos = new Fragment_For_Photos();
+        mPhotos.setArguments(new Bundle(getIntent().getExtras()));
         final Fragment[] pages = {
                 Provider_Utils.getReviewPageInstance(new Bundle(getIntent().getExtras())),
-                Provider_Utils.getAddReviewPageInstance(new Bundle(getIntent().getExtras())),
-                new Fragment_For_Photos()};
-        pages[2].setArguments(new Bundle(getIntent().getExtras()));
+                Provider_Utils.getAddReviewPageInstance(new Bundle(getIntent().getExtras())), mPhotos};
         final int[] titles = {R.string.reviews, R.string.add_review, R.string.photos};
         mBinding.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -100,6 +102,15 @@ public class Profile_Page_View extends AppCompatActivity {
         }
         mBinding.viewBlogOverview.viewDescription.loadDataWithBaseURL(null,
                 item.optString("description"), "text/html", "UTF-8", null);
+    }
+
+    /** A photo uploaded from the photos tab: the tab reloads; a failure is shown. */
+    @Override
+    public void onUploadResponse(JSONObject jsonObject, boolean isSuccess) {
+        mPhotos.getdata();
+        if (!isSuccess) {
+            SnackbarUtils.displaySnackbar(mBinding.mainContent, jsonObject.optString("message"));
+        }
     }
 
     @Override
