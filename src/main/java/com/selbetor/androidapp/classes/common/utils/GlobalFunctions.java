@@ -1,6 +1,7 @@
 package com.selbetor.androidapp.classes.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,6 +17,9 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 import java.util.Enumeration;
+import android.os.Bundle;
+
+import com.selbetor.androidapp.classes.modules.calendar.utils.CalendarUtils;
 
 /**
  * Helpers shared by the app's screens.
@@ -73,5 +77,17 @@ public class GlobalFunctions {
     public static CharSequence getHtmlModeText(String html) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
+    }
+
+    /**
+     * The view page of item id of a module (core_main_calendars: its calendar page), with bundle's
+     * extras; a null bundle is taken as an empty one.
+     */
+    public static Intent getIntentForModule(Context context, int id, String module, Bundle bundle) {
+        Bundle extras = bundle != null ? bundle : new Bundle();
+        if ("core_main_calendars".equals(module)) {
+            return CalendarUtils.getViewPageIntent(context, id, "https://app-host.example/api/rest/", extras);
+        }
+        return new Intent().putExtras(extras);
     }
 }
