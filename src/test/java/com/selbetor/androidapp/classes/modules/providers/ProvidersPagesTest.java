@@ -173,7 +173,7 @@ public class ProvidersPagesTest {
         });
         assertEquals(List.of("Review by Dan Evans on 2026-11-15", "Review by Cleo Diaz on 2026-11-02"),
                 texts(reviews, R.id.reviewer_name));
-        assertEquals(4f, ((RatingBar) profile.findViewById(R.id.averageRating)).getRating(), 0f);
+        assertEquals(4f, ((RatingBar) profile.findViewById(R.id.average_rating)).getRating(), 0f);
 
         RecyclerView photos = reviews.getChildAt(1).findViewById(R.id.for_reviews_images);
         photos.getChildAt(1).performClick();
