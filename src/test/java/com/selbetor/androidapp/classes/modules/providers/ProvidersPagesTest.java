@@ -148,7 +148,7 @@ public class ProvidersPagesTest {
 
     @Test
     public void manageServicesListsTheServicesOfItsUrlArgument() {
-        MainActivity activity = openTab(R.string.browse_providers);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("URL", "https://booking.example/api/rest/services?provider=1");
         activity.getSupportFragmentManager().beginTransaction()
@@ -176,7 +176,7 @@ public class ProvidersPagesTest {
         assertEquals(4f, ((RatingBar) profile.findViewById(R.id.average_rating)).getRating(), 0f);
 
         RecyclerView photos = reviews.getChildAt(1).findViewById(R.id.for_reviews_images);
-        photos.getChildAt(1).performClick();
+        photos.getChildAt(1).findViewById(R.id.reviews_images).performClick();
         Intent opened = shadowOf(profile).getNextStartedActivity();
         assertEquals(PhotoLightBoxActivity.class.getName(), opened.getComponent().getClassName());
         PhotoLightBoxActivity lightBox = Robolectric.buildActivity(PhotoLightBoxActivity.class, opened).setup().get();
