@@ -89,7 +89,7 @@ public class Profile_Page_View extends AppCompatActivity implements OnUploadResp
 
     /** A service shows its price, duration and provider; a provider its designation and location. */
     public void showItem(JSONObject item, String currency) {
-        setTitle(item.optString("title"));
+        mBinding.toolbar.toolbarTitle.setText(item.optString("title"));
         mBinding.contentTitle.setText(item.optString("title"));
         new ImageLoader(this).setFeedImage(item.optString("image"), mBinding.coverImage);
         if ("sitebooking_ser".equals(mType)) {
