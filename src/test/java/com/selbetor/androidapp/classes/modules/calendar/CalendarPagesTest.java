@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.calendar;
 
+import static com.selbetor.androidapp.TestUtil.openTab;
 import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,17 +54,6 @@ public class CalendarPagesTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start();
-    }
-
-    private static MainActivity openTab(int titleId) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = activity.findViewById(R.id.materialTabHost);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (activity.getString(titleId).contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        return activity;
     }
 
     private static List<String> texts(View view, int id) {

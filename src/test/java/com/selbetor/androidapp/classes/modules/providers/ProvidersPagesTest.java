@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.providers;
 
+import static com.selbetor.androidapp.TestUtil.openTab;
 import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
 import com.selbetor.androidapp.classes.core.MainActivity;
@@ -53,17 +53,6 @@ public class ProvidersPagesTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start();
-    }
-
-    private static MainActivity openTab(int titleId) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = activity.findViewById(R.id.materialTabHost);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (activity.getString(titleId).contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        return activity;
     }
 
     private static void layout(View root) {
