@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -69,11 +70,22 @@ public class CalendarPagesTest {
         return found;
     }
 
-    private static void layout(MainActivity activity) {
+    private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The view of a list's row, scrolled into sight. */
+    private static View row(Activity activity, RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(activity);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The days of the month page that carry a badge. */
@@ -115,6 +127,7 @@ public class CalendarPagesTest {
         grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
     }
 
+    /** On days 15-22: the page of the month before may show this month's first two weeks, the page after its last. */
     private static JSONObject schedule(int id, int calendarId, int ownerId, String title, String day) throws Exception {
         return new JSONObject().put("schedule_id", id).put("calendar_id", calendarId).put("owner_id", ownerId)
                 .put("title", title).put("starttime", MONTH + "-" + day + " 10:00:00")
@@ -136,6 +149,9 @@ public class CalendarPagesTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Calendar_View_Page.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://app-host.example/api/rest/calendar/view/7?", opened.getStringExtra("viewUrl"));
+        Calendar_View_Page view = Robolectric.buildActivity(Calendar_View_Page.class, opened).setup().get();
+        waitFor(() -> view.mOwners.size() == 2);
+        assertEquals("Team Calendar", text(view.getWindow().getDecorView(), R.id.Calendername));
 
         JSONArray calendars = AppServer.state().getJSONArray("calendars");
         for (int i = 0; i < calendars.length(); i++) {
@@ -165,21 +181,21 @@ public class CalendarPagesTest {
     @Test
     public void calendarMonthBadgesTheDaysWithSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
-                .put(schedule(1, 7, 2, "Sprint planning", "12"))
-                .put(schedule(2, 8, 1, "Dinner", "12"))
+                .put(schedule(1, 7, 2, "Sprint planning", "17"))
+                .put(schedule(2, 8, 1, "Dinner", "17"))
                 .put(schedule(3, 7, 1, "Review", "16"))
-                .put(schedule(4, 9, 3, "Street market", "14")));
+                .put(schedule(4, 9, 3, "Street market", "19")));
         MainActivity activity = openTab(R.string.title_view_calendar);
         waitFor(() -> {
             layout(activity);
             return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
         });
-        assertEquals(new TreeSet<>(List.of("12", "16")), badgeDays(activity.findViewById(R.id.calendarView)));
+        assertEquals(new TreeSet<>(List.of("16", "17")), badgeDays(activity.findViewById(R.id.calendarView)));
 
-        tapDay(dayCell(activity.findViewById(R.id.calendarView), "12"));
+        tapDay(dayCell(activity.findViewById(R.id.calendarView), "17"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentLoadActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(MONTH + "-12", opened.getStringExtra("date_current"));
+        assertEquals(MONTH + "-17", opened.getStringExtra("date_current"));
 
         FragmentLoadActivity list = Robolectric.buildActivity(FragmentLoadActivity.class, opened).setup().get();
         waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 2);
@@ -190,7 +206,7 @@ public class CalendarPagesTest {
     @Test
     public void scheduleMonthBadgesTheViewersOwnSchedulesAndADayTapListsThem() throws Exception {
         AppServer.state().put("calendar_schedules", new JSONArray()
-                .put(schedule(1, 7, 1, "Sprint planning", "12"))
+                .put(schedule(1, 7, 1, "Sprint planning", "17"))
                 .put(schedule(2, 7, 2, "Design review", "16"))
                 .put(schedule(3, 8, 1, "Dinner", "18")));
         MainActivity activity = openTab(R.string.title_view_schedule);
@@ -198,7 +214,7 @@ public class CalendarPagesTest {
             layout(activity);
             return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
         });
-        assertEquals(new TreeSet<>(List.of("12", "18")), badgeDays(activity.findViewById(R.id.calendarView)));
+        assertEquals(new TreeSet<>(List.of("17", "18")), badgeDays(activity.findViewById(R.id.calendarView)));
 
         tapDay(dayCell(activity.findViewById(R.id.calendarView), "18"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -209,24 +225,34 @@ public class CalendarPagesTest {
     }
 
     @Test
+    public void aCalendarWithoutATitleIsRefused() throws Exception {
+        Create_Calendar_Form form = Robolectric.buildActivity(Create_Calendar_Form.class).setup().get();
+        form.onOptionsItemSelected(new RoboMenuItem(android.view.Menu.FIRST));
+        TextView error = form.findViewById(R.id.errortext);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals("Please enter a title", error.getText().toString());
+        assertEquals(4, AppServer.state().getJSONArray("calendars").length());
+    }
+
+    @Test
     public void anOwnerIsRemovedAfterTheConfirmDialog() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.selbetor.androidapp", View_Owner.class.getName())
                 .putExtra("URL", "https://app-host.example/api/rest/calendar/view/7")
                 .putExtra("form_type", "Owners").putExtra("calendar_id", "7");
         View_Owner activity = Robolectric.buildActivity(View_Owner.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.listView_forumProfile);
-        waitFor(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 2;
-        });
-        assertEquals(List.of("Ada Viewer", "Bob Baker"), texts(list, R.id.ownerTitle));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Ada Viewer", text(row(activity, list, 0), R.id.ownerTitle));
+        assertEquals("Bob Baker", text(row(activity, list, 1), R.id.ownerTitle));
 
-        list.getChildAt(1).findViewById(R.id.memberOption).performClick();
+        row(activity, list, 1).findViewById(R.id.memberOption).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
-        waitFor(() -> owners.length() == 1);
+        waitFor(() -> texts(activity.getWindow().getDecorView(), R.id.snackbar_text)
+                .contains(activity.getString(R.string.remove_owner_successfully)));
+        assertEquals(1, owners.length());
+        assertEquals(2, list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, owners.getInt(0));
@@ -235,17 +261,12 @@ public class CalendarPagesTest {
     @Test
     public void aClaimRequestIsAccepted() throws Exception {
         MainActivity activity = openTab(R.string.title_claim_requests);
-        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main_content)).getChildAt(0);
-        waitFor(() -> {
-            layout(activity);
-            return list.getChildCount() == 2;
-        });
-        list.getChildAt(0).findViewById(R.id.acceptRequest).performClick();
-        waitFor(() -> {
-            layout(activity);
-            return texts(list, R.id.status).contains("Status : Approved");
-        });
-        assertEquals(List.of("Status : Approved", "Status : Pending"), texts(list, R.id.status));
+        ViewGroup page = activity.findViewById(R.id.main_content);
+        waitFor(() -> page.getChildCount() == 1 && ((RecyclerView) page.getChildAt(0)).getAdapter().getItemCount() == 2);
+        RecyclerView list = (RecyclerView) page.getChildAt(0);
+        row(activity, list, 0).findViewById(R.id.acceptRequest).performClick();
+        waitFor(() -> text(row(activity, list, 0), R.id.status).equals("Status : Approved"));
+        assertEquals("Status : Pending", text(row(activity, list, 1), R.id.status));
         JSONArray owners = AppServer.state().getJSONArray("calendars").getJSONObject(0).getJSONArray("owners");
         assertEquals(3, owners.getInt(owners.length() - 1));
     }

@@ -5,20 +5,12 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selbetor.androidapp.R;
-import com.selbetor.androidapp.classes.common.interfaces.OnResponseListener;
 import com.selbetor.androidapp.classes.common.utils.BrowseListItems;
 import com.selbetor.androidapp.classes.common.utils.ImageLoader;
-import com.selbetor.androidapp.classes.common.utils.SnackbarUtils;
-import com.selbetor.androidapp.classes.core.AppConstant;
-import com.selbetor.androidapp.classes.modules.calendar.adapter.Calendar_Member_Adapter;
 import com.selbetor.androidapp.databinding.ActivityGroupCalendarViewPageBinding;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 
@@ -29,7 +21,6 @@ import java.util.ArrayList;
 public class Group_Calendar_View_Page extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     public ActivityGroupCalendarViewPageBinding mBinding;
-    public AppConstant mAppConst;
     public ArrayList<BrowseListItems> mMembers = new ArrayList<>();
 
     @Override
@@ -37,48 +28,24 @@ public class Group_Calendar_View_Page extends AppCompatActivity implements Swipe
         super.onCreate(savedInstanceState);
         mBinding = ActivityGroupCalendarViewPageBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
-        setSupportActionBar(mBinding.toolbar.getRoot());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mAppConst = new AppConstant(this);
+        Calendar_View_Page.setUp(this, mBinding.toolbar.getRoot(), mBinding.listViewForumProfile, mMembers,
+                mBinding.swipeRefreshLayout);
         mBinding.tvAddMember.setVisibility(View.GONE);
-        mBinding.listViewForumProfile.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.listViewForumProfile.setAdapter(new Calendar_Member_Adapter(this, R.layout.calender_member_view,
-                mMembers, "GroupPageView", null));
-        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
         onRefresh();
     }
 
     @Override
     public void onRefresh() {
-        mAppConst.getJsonResponseFromUrl(getIntent().getStringExtra("viewUrl"), new OnResponseListener() {
-            @Override
-            public void onTaskCompleted(JSONObject response) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                setTitle(response.optString("title"));
-                mBinding.Calendername.setText(response.optString("title"));
-                mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
-                mBinding.groupmemebers.setText(getResources().getQuantityString(R.plurals.group_members,
-                        response.optInt("member_count"), response.optInt("member_count")));
-                new ImageLoader(Group_Calendar_View_Page.this).setImageForUserProfile(response.optString("image"),
-                        mBinding.groupImage);
-                mMembers.clear();
-                JSONArray members = response.optJSONArray("members");
-                for (int i = 0; members != null && i < members.length(); i++) {
-                    JSONObject member = members.optJSONObject(i);
-                    mMembers.add(new BrowseListItems(member.optInt("user_id"), 0, member.optInt("group_id"),
-                            member.optInt("member_id"), 0, 0, member.optString("username"),
-                            member.optString("displayname"), member.optString("user_email"), member.optString("image")));
-                }
-                mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onErrorInExecutingTask(String message, boolean isRetry) {
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-                SnackbarUtils.displaySnackbar(mBinding.calenderview, message);
-            }
+        Calendar_View_Page.load(this, mBinding.progressBar, mBinding.swipeRefreshLayout, mBinding.calenderview, response -> {
+            setTitle(response.optString("title"));
+            mBinding.Calendername.setText(response.optString("title"));
+            mBinding.createdby.setText(getString(R.string.created_by, response.optString("owner_title")));
+            mBinding.groupmemebers.setText(getResources().getQuantityString(R.plurals.group_members,
+                    response.optInt("member_count"), response.optInt("member_count")));
+            new ImageLoader(this).setImageForUserProfile(response.optString("image"), mBinding.groupImage);
+            mMembers.clear();
+            Calendar_View_Page.addPeople(response.optJSONArray("members"), mMembers);
+            mBinding.listViewForumProfile.getAdapter().notifyDataSetChanged();
         });
     }
 
