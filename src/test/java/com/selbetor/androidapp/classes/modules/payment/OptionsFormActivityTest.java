@@ -3,6 +3,7 @@ package com.selbetor.androidapp.classes.modules.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,7 +38,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -72,12 +72,14 @@ public class OptionsFormActivityTest {
     public void theOptionsFieldsAreShownAndAValidSubmitEndsWithResult6() throws Exception {
         OptionsFormActivity activity = open(4);
         assertEquals("COD Details", activity.mToolBar.getTitle().toString());
-        assertEquals("Phone *", label(activity, "Phone *").getText().toString());
+        ViewGroup form = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.form_view)).getChildAt(0);
+        assertEquals(2, form.getChildCount());
+        assertEquals(form.getChildAt(1), label(activity, "Phone *").getParent());
         ((EditText) input(activity, "Delivery address *")).setText("1 Harbour Lane");
         ((EditText) input(activity, "Phone *")).setText("5550100");
         shadowOf(activity).clickMenuItem(R.id.submit);
 
-        waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals(6, shadowOf(activity).getResultCode());
         JSONObject order = mOrders.getJSONObject(0);
         assertEquals(4, order.getInt("option"));
@@ -107,7 +109,7 @@ public class OptionsFormActivityTest {
         ((EditText) input(activity, "Transaction reference *")).setText("TX-42");
         shadowOf(activity).clickMenuItem(R.id.submit);
 
-        waitUntil(() -> error(activity, "Receipt photos").getVisibility() == View.VISIBLE);
+        waitFor(() -> error(activity, "Receipt photos").getVisibility() == View.VISIBLE);
         assertEquals("Please attach a photo of the receipt.", error(activity, "Receipt photos").getText().toString());
         assertFalse(activity.isFinishing());
         assertEquals(0, mOrders.length());
@@ -143,7 +145,7 @@ public class OptionsFormActivityTest {
         MultiMediaSelectorActivity selector = Robolectric.buildActivity(MultiMediaSelectorActivity.class,
                 selectorIntent.intent).setup().get();
         GridView grid = findGrid(selector.getWindow().getDecorView());
-        waitUntil(() -> grid.getChildCount() == 2);
+        waitFor(() -> grid.getChildCount() == 2);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         shadowOf(selector).clickMenuItem(R.id.submit);
@@ -153,14 +155,14 @@ public class OptionsFormActivityTest {
 
         shadowOf(activity).receiveResult(selectorIntent.intent, MultiMediaSelectorActivity.RESULT_SELECTED, chosen);
         RecyclerView thumbnails = activity.findViewById(R.id.recycler_view_list);
-        waitUntil(() -> thumbnails.getChildCount() == 2);
+        waitFor(() -> thumbnails.getChildCount() == 2);
         ((ViewGroup) thumbnails.getChildAt(0)).getChildAt(1).performClick();
-        waitUntil(() -> thumbnails.getChildCount() == 1);
+        waitFor(() -> thumbnails.getChildCount() == 1);
         ArrayList<String> left = activity.mSelectedPath;
         assertEquals(1, left.size());
 
         shadowOf(activity).clickMenuItem(R.id.submit);
-        waitUntil(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals(6, shadowOf(activity).getResultCode());
         JSONObject order = mOrders.getJSONObject(0);
         assertEquals(1, order.getInt("files"));
@@ -205,13 +207,5 @@ public class OptionsFormActivityTest {
     private static TextView error(Activity activity, String label) {
         ViewGroup row = (ViewGroup) label(activity, label).getParent();
         return (TextView) row.getChildAt(row.getChildCount() - 1);
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

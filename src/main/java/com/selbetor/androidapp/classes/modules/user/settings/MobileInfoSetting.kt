@@ -34,11 +34,6 @@ class MobileInfoSetting : AppCompatActivity() {
     binding.tvHeaderTitle.text = intent.getStringExtra("title")
     binding.tvPageDescription.setText(R.string.mobile_info_description)
     intent.getIntExtra("keyboardType", 0).takeIf { it != 0 }?.let { binding.phoneno.inputType = it }
-    binding.twoFactorTitle.gone()
-    binding.statusSwitch.gone()
-    binding.userPhoneNo.gone()
-    binding.btnDeletePhoneno.gone()
-    binding.tvError.gone()
     binding.tvBackButton.setOnClickListener { finish() }
     binding.btnEditPhoneno.setOnClickListener { showNumberForm() }
     binding.btnVerifyInfo.setOnClickListener { saveNumber() }
@@ -61,14 +56,14 @@ class MobileInfoSetting : AppCompatActivity() {
       showNumberForm()
     } else {
       binding.tvPhoneno.text = values.optString("country_code") + " " + values.optString("phoneno")
-      binding.addPhonenoLayout.gone()
-      binding.enablePhonenoLayout.visible()
+      for (view in listOf(binding.addPhonenoLayout, binding.countryCode, binding.phoneno, binding.btnVerifyInfo)) view.gone()
+      for (view in listOf(binding.enablePhonenoLayout, binding.tvPhoneno, binding.btnEditPhoneno)) view.visible()
     }
   }
 
   private fun showNumberForm() {
-    binding.enablePhonenoLayout.gone()
-    binding.addPhonenoLayout.visible()
+    for (view in listOf(binding.enablePhonenoLayout, binding.tvPhoneno, binding.btnEditPhoneno)) view.gone()
+    for (view in listOf(binding.addPhonenoLayout, binding.countryCode, binding.phoneno, binding.btnVerifyInfo)) view.visible()
   }
 
   private fun saveNumber() {
