@@ -163,10 +163,11 @@ public final class AppServer {
 
     static {
         // Each module's endpoints register here.
+        CalendarApi.register();
+        ProvidersApi.register();
         SettingsApi.register();
         ComplimentsApi.register();
         PaymentApi.register();
-        CalendarApi.register();
         GifApi.register();
     }
 

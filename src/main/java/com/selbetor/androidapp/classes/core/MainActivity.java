@@ -8,9 +8,10 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.R;
-import com.selbetor.androidapp.classes.modules.user.settings.NewSettingListActivity;
 import com.selbetor.androidapp.classes.common.utils.PreferencesUtils;
 import com.selbetor.androidapp.classes.modules.calendar.utils.CalendarUtils;
+import com.selbetor.androidapp.classes.modules.providers.Provider_Utils;
+import com.selbetor.androidapp.classes.modules.user.settings.NewSettingListActivity;
 import com.selbetor.androidapp.databinding.MainContainerBinding;
 
 import java.util.ArrayList;
@@ -31,22 +32,28 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar.getRoot());
         mBinding.materialTabHost.addOnTabSelectedListener(this);
-        addPage(R.string.title_my_calendars, () -> showCalendarPage(CalendarUtils.getMyCalendarPageInstance()));
-        addPage(R.string.title_claim_calendars, () -> showCalendarPage(CalendarUtils.getClaimCalendarPageInstance()));
-        addPage(R.string.title_view_calendar, () -> showCalendarPage(CalendarUtils.getViewCalendarPageInstance()));
-        addPage(R.string.title_view_schedule, () -> showCalendarPage(CalendarUtils.getViewSchedulePageInstance()));
-        addPage(R.string.title_my_calendar_groups, () -> showCalendarPage(CalendarUtils.getCalendarMyGroupPageInstance()));
-        addPage(R.string.title_calendar_groups, () -> showCalendarPage(CalendarUtils.getCalendarGroupPageInstance()));
-        addPage(R.string.title_claim_requests, () -> showCalendarPage(CalendarUtils.getClaimRequestPageInstance()));
-        addPage(R.string.title_my_schedules, () -> showCalendarPage(CalendarUtils.getMySchedulePageInstance()));
-        addPage(R.string.title_schedule_view, () -> showCalendarPage(CalendarUtils.getSchedulePageViewInstance()));
+        addPage(R.string.title_my_calendars, () -> showPage("core_main_calendars", CalendarUtils.getMyCalendarPageInstance()));
+        addPage(R.string.title_claim_calendars, () -> showPage("core_main_calendars", CalendarUtils.getClaimCalendarPageInstance()));
+        addPage(R.string.title_view_calendar, () -> showPage("core_main_calendars", CalendarUtils.getViewCalendarPageInstance()));
+        addPage(R.string.title_view_schedule, () -> showPage("core_main_calendars", CalendarUtils.getViewSchedulePageInstance()));
+        addPage(R.string.title_my_calendar_groups, () -> showPage("core_main_calendars", CalendarUtils.getCalendarMyGroupPageInstance()));
+        addPage(R.string.title_calendar_groups, () -> showPage("core_main_calendars", CalendarUtils.getCalendarGroupPageInstance()));
+        addPage(R.string.title_claim_requests, () -> showPage("core_main_calendars", CalendarUtils.getClaimRequestPageInstance()));
+        addPage(R.string.title_my_schedules, () -> showPage("core_main_calendars", CalendarUtils.getMySchedulePageInstance()));
+        addPage(R.string.title_schedule_view, () -> showPage("core_main_calendars", CalendarUtils.getSchedulePageViewInstance()));
+        addPage(R.string.browse_providers, () -> showPage("core_main_provider", Provider_Utils.getBrowseProviderPageInstance()));
+        addPage(R.string.manage_providers, () -> showPage("core_main_provider", Provider_Utils.getManageProviderPageInstance()));
+        addPage(R.string.provider_wishlist, () -> showPage("core_main_provider", Provider_Utils.getProvider_Wishlist()));
+        addPage(R.string.browse_services, () -> showPage("core_main_services", Provider_Utils.getBrowseServicesPageInstance()));
+        addPage(R.string.manage_services, () -> showPage("core_main_services", Provider_Utils.getManageServicesPageInstance(null)));
+        addPage(R.string.service_wishlist, () -> showPage("core_main_services", Provider_Utils.getService_Wishlist()));
         addPage(R.string.settings_page_title,
                 () -> startActivity(new Intent(this, NewSettingListActivity.class)));
     }
 
-    /** A page of the calendar module: its module is recorded first, as its pages read it. */
-    private void showCalendarPage(Fragment page) {
-        PreferencesUtils.updateCurrentModule(this, "core_main_calendars");
+    /** A module's page: its module is recorded first, as its pages read it. */
+    private void showPage(String module, Fragment page) {
+        PreferencesUtils.updateCurrentModule(this, module);
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commit();
     }
 
