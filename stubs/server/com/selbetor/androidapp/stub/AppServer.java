@@ -21,7 +21,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -211,17 +210,7 @@ public final class AppServer {
         // put Conscrypt first.
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(factory.getKeyManagers(), null, null);
-        // Another test run on this machine (another checkout's) may hold the port: wait for it.
-        for (long end = System.currentTimeMillis() + 300000; sServer == null; ) {
-            try {
-                sServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
+        sServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
         sServer.setHttpsConfigurator(new HttpsConfigurator(context));
         sServer.createContext("/", AppServer::serve);
         sServer.start();
