@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -108,7 +107,7 @@ public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.
 
     /** Opens the photo picker when the permission is held; asks for it otherwise. */
     public void checkStoragePermission(String permission) {
-        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
+        if (mAppConst.checkManifestPermission(permission)) {
             startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PHOTO);
         } else {
             requestPermissions(new String[]{permission}, REQUEST_PHOTO);
