@@ -4,45 +4,25 @@ import org.json.JSONArray;
 
 /**
  * One item of a browse or manage list: a calendar owner, a calendar, or a provider or service
- * listing, each made by its own constructor.
+ * listing, each made by its own constructor. A constructor takes all that its callers pass and
+ * keeps what the lists and pages read back.
  */
 public class BrowseListItems {
 
     private int mUserId;
     private int mCalendar_id;
-    private int mGroupId;
-    private int mMemberId;
-    private int mCanBeRemoved;
-    private int mCustom;
-    private String mUserName;
     private String mDisplayName;
-    private String mUserEmail;
 
     private String mBrowseListTitle;
-    private String mBackgroundColor;
-    private int mOwnerId;
     private String mBrowseListCreationDate;
-    private String mModifiedDate;
-    private int mSearch;
     private String mBrowseImgUrl;
     private String mBrowseListOwnerTitle;
-    private String mDescription;
     private String mStatus;
-    private JSONArray mMenuArray;
 
     private int mListItemId;
     private String mLocation;
-    private int mClosed;
     private int mRatingValue;
-    private int mNoOfBookings;
-    private int mNoOfServices;
-    private int mRatingCount;
-    private int mViewCount;
-    private int mCommentCount;
-    private int mLikeCount;
-    private int mReviewCount;
     private int mPrice;
-    private String mTelephoneNo;
     private String mDurationPeriod;
     private String mCurrency;
     private int mFavouriteId;
@@ -66,13 +46,7 @@ public class BrowseListItems {
                            String image) {
         mUserId = userId;
         mCalendar_id = calendarId;
-        mGroupId = groupId;
-        mMemberId = memberId;
-        mCanBeRemoved = canBeRemoved;
-        mCustom = custom;
-        mUserName = userName;
         mDisplayName = displayName;
-        mUserEmail = userEmail;
         mBrowseImgUrl = image;
     }
 
@@ -82,19 +56,11 @@ public class BrowseListItems {
                            int search, String image, String ownerTitle, String description,
                            String status, JSONArray menuArray) {
         mCalendar_id = calendarId;
-        mGroupId = groupId;
         mBrowseListTitle = title;
-        mBackgroundColor = backgroundColor;
-        mOwnerId = ownerId;
-        mCustom = custom;
         mBrowseListCreationDate = creationDate;
-        mModifiedDate = modifiedDate;
-        mSearch = search;
         mBrowseImgUrl = image;
         mBrowseListOwnerTitle = ownerTitle;
-        mDescription = description;
         mStatus = status;
-        mMenuArray = menuArray;
     }
 
     /** A provider or service listing; listingId is its pro_id or ser_id. */
@@ -108,24 +74,12 @@ public class BrowseListItems {
                            int verified, int hot) {
         mBrowseImgUrl = image;
         mBrowseListTitle = title;
-        mDescription = description;
-        mOwnerId = ownerId;
         mListItemId = listingId;
-        mMenuArray = menuArray;
         mLocation = location;
         mBrowseListCreationDate = creationDate;
-        mClosed = closed;
         mRatingValue = rating;
-        mNoOfBookings = noOfBookings;
-        mNoOfServices = noOfServices;
-        mRatingCount = ratingCount;
-        mViewCount = viewCount;
-        mCommentCount = commentCount;
-        mLikeCount = likeCount;
-        mReviewCount = reviewCount;
         mPrice = price;
         mBrowseListOwnerTitle = providerTitle;
-        mTelephoneNo = telephoneNo;
         mDurationPeriod = durationPeriod;
         mCurrency = currency;
         mFavouriteId = favouriteId;
