@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.FileInputStream;
@@ -184,6 +185,11 @@ public final class AppServer {
     /** The server's state: the data file's JSON, changed by the requests since the last reset. */
     public static synchronized JSONObject state() {
         return sState;
+    }
+
+    /** The signed-in member's user_id (the data file's "viewer"). */
+    static int viewerId() throws JSONException {
+        return state().getJSONObject("viewer").getInt("user_id");
     }
 
     /** Starts the server (once per class loader) on a fresh copy of the data file. */

@@ -42,10 +42,6 @@ final class CalendarApi {
         return AppServer.state().getJSONArray(key);
     }
 
-    private static int viewerId() throws Exception {
-        return AppServer.state().getJSONObject("viewer").getInt("user_id");
-    }
-
     private static JSONObject list(JSONArray items) throws Exception {
         return new JSONObject().put("response", items).put("totalItemCount", items.length());
     }
@@ -84,7 +80,7 @@ final class CalendarApi {
         JSONArray result = new JSONArray();
         JSONArray calendars = table("calendars");
         for (int i = 0; i < calendars.length(); i++) {
-            if (contains(calendars.getJSONObject(i).getJSONArray("owners"), viewerId())) {
+            if (contains(calendars.getJSONObject(i).getJSONArray("owners"), AppServer.viewerId())) {
                 result.put(calendarItem(calendars.getJSONObject(i)));
             }
         }
@@ -97,7 +93,7 @@ final class CalendarApi {
         JSONArray claims = table("calendar_claims");
         for (int i = 0; i < claims.length(); i++) {
             JSONObject claim = claims.getJSONObject(i);
-            if (claim.getInt("user_id") == viewerId()) {
+            if (claim.getInt("user_id") == AppServer.viewerId()) {
                 result.put(calendarItem(find("calendars", "calendar_id", claim.getInt("calendar_id")))
                         .put("status", claim.getString("status")));
             }
@@ -112,7 +108,7 @@ final class CalendarApi {
         for (int i = 0; i < claims.length(); i++) {
             JSONObject claim = claims.getJSONObject(i);
             JSONObject calendar = find("calendars", "calendar_id", claim.getInt("calendar_id"));
-            if (claim.getInt("user_id") != viewerId() && contains(calendar.getJSONArray("owners"), viewerId())) {
+            if (claim.getInt("user_id") != AppServer.viewerId() && contains(calendar.getJSONArray("owners"), AppServer.viewerId())) {
                 result.put(claimRequest(claim));
             }
         }
@@ -131,7 +127,7 @@ final class CalendarApi {
     private static Object answerClaim(AppServer.Request r) throws Exception {
         JSONObject claim = find("calendar_claims", "claim_id", r.intGroup(1));
         JSONObject calendar = find("calendars", "calendar_id", claim.getInt("calendar_id"));
-        if (!contains(calendar.getJSONArray("owners"), viewerId())) {
+        if (!contains(calendar.getJSONArray("owners"), AppServer.viewerId())) {
             throw new AppServer.ApiError(403, "forbidden", "Only an owner can answer a claim");
         }
         if ("accept".equals(r.group(2))) {
@@ -154,7 +150,7 @@ final class CalendarApi {
             JSONObject schedule = schedules.getJSONObject(i);
             int id = schedule.getInt("calendar_id");
             boolean inCalendar = calendarId == 0
-                    ? contains(find("calendars", "calendar_id", id).getJSONArray("owners"), viewerId())
+                    ? contains(find("calendars", "calendar_id", id).getJSONArray("owners"), AppServer.viewerId())
                     : id == calendarId;
             if (inCalendar && (date == null || schedule.getString("starttime").startsWith(date))) {
                 result.put(schedule);
@@ -170,7 +166,7 @@ final class CalendarApi {
         JSONArray schedules = table("calendar_schedules");
         for (int i = 0; i < schedules.length(); i++) {
             JSONObject schedule = schedules.getJSONObject(i);
-            if (schedule.getInt("owner_id") == viewerId()
+            if (schedule.getInt("owner_id") == AppServer.viewerId()
                     && (calendarId == null || calendarId.equals("0") || calendarId.equals(schedule.getString("calendar_id")))
                     && (date == null || schedule.getString("starttime").startsWith(date))) {
                 result.put(schedule);
@@ -204,7 +200,7 @@ final class CalendarApi {
         JSONArray groups = table("calendar_groups");
         for (int i = 0; i < groups.length(); i++) {
             JSONObject group = groups.getJSONObject(i);
-            if (manage ? group.getInt("owner_id") == viewerId() : contains(group.getJSONArray("members"), viewerId())) {
+            if (manage ? group.getInt("owner_id") == AppServer.viewerId() : contains(group.getJSONArray("members"), AppServer.viewerId())) {
                 result.put(groupItem(group));
             }
         }
@@ -243,7 +239,7 @@ final class CalendarApi {
     private static Object removeOwner(AppServer.Request r) throws Exception {
         JSONArray owners = find("calendars", "calendar_id", r.intGroup(1)).getJSONArray("owners");
         int userId = Integer.parseInt(r.param("user_id"));
-        if (!contains(owners, viewerId())) {
+        if (!contains(owners, AppServer.viewerId())) {
             throw new AppServer.ApiError(403, "forbidden", "Only an owner can remove owners");
         }
         if (!contains(owners, userId)) {
@@ -274,7 +270,7 @@ final class CalendarApi {
         for (int i = 0; i < calendars.length(); i++) {
             id = Math.max(id, calendars.getJSONObject(i).getInt("calendar_id") + 1);
         }
-        JSONArray owners = new JSONArray().put(viewerId());
+        JSONArray owners = new JSONArray().put(AppServer.viewerId());
         if (r.param("members") != null) {
             JSONArray users = table("calendar_users");
             for (String name : r.param("members").split(",")) {
@@ -291,7 +287,7 @@ final class CalendarApi {
         String color = r.param("background_color");
         JSONObject calendar = new JSONObject().put("calendar_id", id).put("title", title)
                 .put("background_color", color == null || color.isEmpty() ? "#3F51B5" : color)
-                .put("owner_id", viewerId()).put("owners", owners).put("custom", 0)
+                .put("owner_id", AppServer.viewerId()).put("owners", owners).put("custom", 0)
                 .put("creation_date", now).put("modified_date", now)
                 .put("search", "1".equals(r.param("search")) ? 1 : 0).put("image", "");
         calendars.put(calendar);

@@ -61,7 +61,7 @@ final class PaymentApi {
             JSONArray orders = payment().getJSONArray("orders");
             JSONObject order = new JSONObject().put("order_id", orders.length() + 1)
                     .put("option", Integer.parseInt(option))
-                    .put("user_id", AppServer.state().getJSONObject("viewer").getInt("user_id"))
+                    .put("user_id", AppServer.viewerId())
                     .put("values", values).put("files", files)
                     .put("params", new JSONObject(request.params));
             orders.put(order);

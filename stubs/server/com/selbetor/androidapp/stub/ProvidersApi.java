@@ -40,10 +40,6 @@ final class ProvidersApi {
         AppServer.route("POST", "photos/(sitebooking_pro|sitebooking_ser)/(\\d+)", ProvidersApi::addPhotos);
     }
 
-    private static int viewerId() throws JSONException {
-        return AppServer.state().getJSONObject("viewer").getInt("user_id");
-    }
-
     private static String table(String type) {
         return PROVIDER.equals(type) ? "providers" : "services";
     }
@@ -87,7 +83,7 @@ final class ProvidersApi {
         JSONArray favourites = AppServer.state().getJSONArray("sitebooking_favourites");
         for (int i = 0; i < favourites.length(); i++) {
             JSONObject favourite = favourites.getJSONObject(i);
-            if (favourite.getInt("user_id") == viewerId() && favourite.getString("type").equals(type)
+            if (favourite.getInt("user_id") == AppServer.viewerId() && favourite.getString("type").equals(type)
                     && favourite.getInt("id") == id) {
                 return favourite.getInt("favourite_id");
             }
@@ -133,7 +129,7 @@ final class ProvidersApi {
         for (int i = 0; i < rows.length(); i++) {
             JSONObject row = rows.getJSONObject(i);
             JSONObject item = item(type, row);
-            if ((mine && row.getInt("owner_id") != viewerId())
+            if ((mine && row.getInt("owner_id") != AppServer.viewerId())
                     || (wished && item.getInt("favourite_id") == 0)
                     || !(matches(r.param("search"), row.getString("title"))
                             || matches(r.param("search"), row.getString("description")))
@@ -171,7 +167,7 @@ final class ProvidersApi {
         reviews.sort(Comparator.comparing((JSONObject review) -> review.optString("creation_date")).reversed());
         int myRating = 0;
         for (JSONObject review : reviews) {
-            myRating = review.getInt("owner_id") == viewerId() ? review.getInt("rating") : myRating;
+            myRating = review.getInt("owner_id") == AppServer.viewerId() ? review.getInt("rating") : myRating;
         }
         return new JSONObject().put("response", new JSONArray(reviews)).put("totalItemCount", reviews.size())
                 .put("average_rating", averageRating(reviews)).put("my_rating", myRating);
@@ -193,7 +189,7 @@ final class ProvidersApi {
         }
         JSONObject viewer = AppServer.state().getJSONObject("viewer");
         JSONObject review = new JSONObject().put("review_id", reviewId).put("type", type).put("id", id)
-                .put("owner_id", viewerId()).put("owner_title", viewer.getString("displayname"))
+                .put("owner_id", AppServer.viewerId()).put("owner_title", viewer.getString("displayname"))
                 .put("rating", rating).put("body", r.param("body") == null ? "" : r.param("body"))
                 .put("creation_date", String.format(Locale.ROOT, "%1$tF %1$tT", new java.util.Date()))
                 .put("photos", new JSONArray());

@@ -62,7 +62,7 @@ final class SettingsApi {
             checkCode(codes.optString(email, null), request.param("code"));
             codes.remove(email);
             JSONArray members = twoStep().getJSONArray("members");
-            int userId = AppServer.state().getJSONObject("viewer").getInt("user_id");
+            int userId = AppServer.viewerId();
             for (int i = 0; i < members.length(); i++) {
                 userId = Math.max(userId, members.getJSONObject(i).getInt("user_id"));
             }
