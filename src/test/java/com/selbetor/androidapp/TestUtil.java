@@ -1,12 +1,18 @@
 package com.selbetor.androidapp;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.classes.core.MainActivity;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -14,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Waits in tests for work that ends on the main thread, e.g. a reply of the server stand-in; opens
- * the launcher's pages.
+ * the launcher's pages; lays a screen out and reads the texts it shows.
  */
 public final class TestUtil {
 
@@ -50,5 +56,27 @@ public final class TestUtil {
             }
         }
         return activity;
+    }
+
+    /** Measures and lays out the activity's window at a phone's size, so its lists make rows. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The texts of the shown text views with the id in view's tree, in order. */
+    public static List<String> texts(View view, int id) {
+        List<String> found = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
     }
 }

@@ -1,6 +1,8 @@
 package com.selbetor.androidapp.classes.modules.providers;
 
+import static com.selbetor.androidapp.TestUtil.layout;
 import static com.selbetor.androidapp.TestUtil.openTab;
+import static com.selbetor.androidapp.TestUtil.texts;
 import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +14,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +42,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The providers and services pages, opened from the launcher's tabs and from their lists. */
@@ -55,30 +53,10 @@ public class ProvidersPagesTest {
         AppServer.start();
     }
 
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
-    private static List<String> texts(View view, int id) {
-        List<String> found = new ArrayList<>();
-        if (view.getId() == id && view.isShown()) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i), id));
-            }
-        }
-        return found;
-    }
-
     /** The titles the page's grid shows once its reply is in. */
     private static List<String> listedTitles(MainActivity activity, int count) {
-        View root = activity.getWindow().getDecorView();
         waitFor(() -> {
-            layout(root);
+            layout(activity);
             return texts(activity.findViewById(R.id.gridView), R.id.contentTitle).size() == count;
         });
         return texts(activity.findViewById(R.id.gridView), R.id.contentTitle);
@@ -157,7 +135,7 @@ public class ProvidersPagesTest {
         Profile_Page_View profile = openProviderProfile(1);
         RecyclerView reviews = page(profile, Review_Fragment.class).mBinding.recyclerView;
         waitFor(() -> {
-            layout(profile.getWindow().getDecorView());
+            layout(profile);
             return reviews.getChildCount() == 2;
         });
         assertEquals(List.of("Review by Dan Evans on 2026-11-15", "Review by Cleo Diaz on 2026-11-02"),
