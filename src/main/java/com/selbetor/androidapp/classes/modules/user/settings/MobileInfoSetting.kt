@@ -69,10 +69,6 @@ class MobileInfoSetting : AppCompatActivity() {
   private fun saveNumber() {
     val countryCode = binding.countryCode.text.toString().trim()
     val number = binding.phoneno.text.toString().trim()
-    if (countryCode.isEmpty() || number.isEmpty()) {
-      showError(getString(R.string.mobile_info_required))
-      return
-    }
     binding.tvError.gone()
     mAppConst.hideKeyboard()
     val params = hashMapOf("country_code" to countryCode, "phoneno" to number)
