@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.classes.core.MainActivity;
 import com.selbetor.androidapp.stub.AppServer;
 
@@ -35,16 +34,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppServer.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String page = System.getProperty("start.page");
-        if (page != null) {
-            TabLayout tabs = activity.findViewById(R.id.materialTabHost);
-            for (int i = 0; i < tabs.getTabCount(); i++) {
-                if (page.contentEquals(tabs.getTabAt(i).getText())) {
-                    tabs.getTabAt(i).select();
-                }
-            }
-        }
+        MainActivity activity = TestUtil.openTab(System.getProperty("start.page"));
         // A page that is an activity of its own: start it as Android would.
         Intent started = shadowOf(activity).getNextStartedActivity();
         Activity shown = started == null ? activity : Robolectric.buildActivity(

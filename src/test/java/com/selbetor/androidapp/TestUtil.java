@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.selbetor.androidapp.classes.core.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +49,15 @@ public final class TestUtil {
 
     /** The launcher, with the tab of the page titled titleId chosen. */
     public static MainActivity openTab(int titleId) {
+        return openTab(RuntimeEnvironment.getApplication().getString(titleId));
+    }
+
+    /** The launcher, with the tab of the page titled title chosen (none when title is null). */
+    public static MainActivity openTab(String title) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.materialTabHost);
         for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (activity.getString(titleId).contentEquals(tabs.getTabAt(i).getText())) {
+            if (tabs.getTabAt(i).getText().toString().equals(title)) {
                 tabs.getTabAt(i).select();
             }
         }
