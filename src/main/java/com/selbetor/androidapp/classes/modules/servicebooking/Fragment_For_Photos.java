@@ -82,10 +82,9 @@ public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.
                 mImageList.clear();
                 mPhotoDetails.clear();
                 JSONArray photos = response.optJSONArray("response");
-                int height = (int) getResources().getDimension(R.dimen.feed_attachment_image_height);
                 for (int i = 0; photos != null && i < photos.length(); i++) {
                     String image = photos.getJSONObject(i).optString("image");
-                    mImageList.add(new ImageViewList(image, 0, height));
+                    mImageList.add(new ImageViewList(image, 0, 0));
                     mPhotoDetails.add(new PhotoListDetails(image));
                 }
                 mAdapter.notifyDataSetChanged();
