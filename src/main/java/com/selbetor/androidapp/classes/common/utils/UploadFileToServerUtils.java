@@ -45,7 +45,7 @@ public class UploadFileToServerUtils extends AsyncTask<Void, Void, JSONObject> {
     private final Map<String, List<String>> mFiles = new LinkedHashMap<>();
     private boolean mIsSuccess;
 
-    /** The sign-up with a profile photo: the paths go under "photo". */
+    /** Photos sent under "photo": the sign-up's profile photo, a photo added on a photos page. */
     public UploadFileToServerUtils(Context context, String url, ArrayList<String> paths,
                                    HashMap<String, String> params, String registrationId) {
         this(context, url, null, false, paths, null, params, null, registrationId, null);
