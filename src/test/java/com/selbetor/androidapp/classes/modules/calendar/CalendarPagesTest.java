@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,6 +158,7 @@ public class CalendarPagesTest {
         });
         assertEquals(List.of("City Events", "Book Club"), texts(page, R.id.contentTitle));
         assertEquals(List.of("Status : Pending", "Status : Rejected"), texts(page, R.id.featuredLabel));
+        assertEquals(View.GONE, page.findViewById(R.id.fab_button).getVisibility());
     }
 
     @Test
@@ -172,6 +174,8 @@ public class CalendarPagesTest {
             return !badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
         });
         assertEquals(new TreeSet<>(List.of("16", "17")), badgeDays(activity.findViewById(R.id.calendarView)));
+        View page = activity.findViewById(R.id.main_content);
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
 
         tapDay(dayCell(activity.findViewById(R.id.calendarView), "17"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -182,6 +186,16 @@ public class CalendarPagesTest {
         waitFor(() -> texts(list.getWindow().getDecorView(), android.R.id.text1).size() == 2);
         List<String> rows = texts(list.getWindow().getDecorView(), android.R.id.text1);
         assertTrue(rows.get(0).startsWith("Sprint planning") && rows.get(1).startsWith("Dinner"));
+        assertEquals(MONTH + "-17", list.getSupportActionBar().getTitle().toString());
+
+        // Family's only schedule goes: choosing it leaves no badge of the month before.
+        AppServer.state().getJSONArray("calendar_schedules").remove(1);
+        ((Spinner) page.findViewById(R.id.calendar_spinner)).setSelection(1);
+        waitFor(() -> {
+            layout(activity);
+            return badgeDays(activity.findViewById(R.id.calendarView)).isEmpty();
+        });
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test

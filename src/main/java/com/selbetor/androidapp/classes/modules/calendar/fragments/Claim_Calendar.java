@@ -90,6 +90,8 @@ public class Claim_Calendar extends BaseFragment implements SwipeRefreshLayout.O
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootview = inflater.inflate(R.layout.fragment_my__calendar, container, false);
+        // The layout's add button is My_Calendar's; nothing is created from this page.
+        rootview.findViewById(R.id.fab_button).setVisibility(View.GONE);
         mAppConst = new AppConstant(getActivity());
 
         mGridView = (GridViewWithHeaderAndFooter) rootview.findViewById(R.id.gridView);

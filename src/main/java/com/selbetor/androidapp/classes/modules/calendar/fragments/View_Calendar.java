@@ -338,12 +338,11 @@ public class View_Calendar extends BaseFragment implements  SwipeRefreshLayout.O
             @Override
             public void onTaskCompleted(JSONObject response) throws JSONException {
                 swipeRefreshLayout.setRefreshing(false);
+                rootView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 
                 JSONArray body = response.optJSONArray("response");
                 List<EventDay> events = new ArrayList<>();
 
-                // A missing or empty array returns before setEvents, so the markers from the
-                // previous call stay on screen.
                 if (body != null&&body.length()>0) {
 
                     for (int i=0;i<body.length();i++){
@@ -375,16 +374,10 @@ public class View_Calendar extends BaseFragment implements  SwipeRefreshLayout.O
 
                     }
 
-                    // Every call replaces the whole marker set with this response's days.
-                    calendarView.setEvents(events);
-
-
-                } else {
-                    rootView.findViewById(R.id.progressBar).setVisibility(View.GONE);
-                    swipeRefreshLayout.setRefreshing(false);
-
-                    return;
                 }
+                // Every call replaces the whole marker set with this response's days, an empty
+                // one too.
+                calendarView.setEvents(events);
 
             }
             @Override
