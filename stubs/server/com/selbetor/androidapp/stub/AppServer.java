@@ -8,6 +8,8 @@
  * state. Replies have the API's envelope: {"status_code":200, "body":{...}} ({"status_code":204}
  * when an endpoint gives no body), or {"status_code":4xx, "error_code":..., "message":...}. The
  * GIF API's paths (outside /api/rest/) answer in that API's own shape, the endpoint's object as is.
+ * Pictures (/files/..., /public/compliments/...) are files: uploaded ones, or those in the folder
+ * "files" beside the data file.
  */
 package com.selbetor.androidapp.stub;
 
@@ -24,12 +26,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +73,8 @@ public final class AppServer {
         public final String contentType;
         /** Files of a multipart request: field name to the names of the files sent under it. */
         public final Map<String, List<String>> files = new LinkedHashMap<>();
+        /** The bytes of each file of a multipart request, by file name. */
+        public final Map<String, byte[]> fileBytes = new LinkedHashMap<>();
         private Matcher mMatcher;
 
         Request(HttpExchange exchange) throws IOException {
@@ -104,6 +111,7 @@ public final class AppServer {
                 }
                 if (fileName.find()) {
                     files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(fileName.group(1));
+                    fileBytes.put(fileName.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
                 } else {
                     params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1),
                             StandardCharsets.UTF_8));
@@ -158,6 +166,8 @@ public final class AppServer {
     private static final String DEFAULT_DATA_FILE = "stubs/server/server-data.json";
 
     private static final List<Route> ROUTES = new ArrayList<>();
+    /** Files uploaded since the last reset, by the path they are served at. */
+    private static final Map<String, byte[]> FILES = new HashMap<>();
     private static JSONObject sState;
     private static HttpsServer sServer;
 
@@ -169,6 +179,7 @@ public final class AppServer {
         ComplimentsApi.register();
         PaymentApi.register();
         GifApi.register();
+        route("GET", "(files|public/compliments)/([^/]+)", AppServer::picture);
     }
 
     private AppServer() {
@@ -190,6 +201,24 @@ public final class AppServer {
     /** The signed-in member's user_id (the data file's "viewer"). */
     static int viewerId() throws JSONException {
         return state().getJSONObject("viewer").getInt("user_id");
+    }
+
+    /** A picture: an uploaded file, else the one of that name in "files" beside the data file. */
+    private static byte[] picture(Request request) throws IOException {
+        if (FILES.containsKey(request.group(0))) {
+            return FILES.get(request.group(0));
+        }
+        Path file = Paths.get(System.getProperty(DATA_FILE_PROPERTY, DEFAULT_DATA_FILE))
+                .resolveSibling("files").resolve(request.group(2));
+        if (!Files.isRegularFile(file)) {
+            throw new ApiError(404, "not_found", "No such file: " + request.group(0));
+        }
+        return Files.readAllBytes(file);
+    }
+
+    /** Keeps an uploaded file's bytes, served at path (as routes see it, e.g. "files/a.jpg"). */
+    static synchronized void putFile(String path, byte[] bytes) {
+        FILES.put(path, bytes);
     }
 
     /** Starts the server (once per class loader) on a fresh copy of the data file. */
@@ -225,6 +254,7 @@ public final class AppServer {
 
     /** Puts the state back to the data file's (system property "stub.data", see the top). */
     public static synchronized void reset() throws Exception {
+        FILES.clear();
         sState = new JSONObject(new String(Files.readAllBytes(Paths.get(
                 System.getProperty(DATA_FILE_PROPERTY, DEFAULT_DATA_FILE))), StandardCharsets.UTF_8));
     }
@@ -263,6 +293,15 @@ public final class AppServer {
             Object body;
             synchronized (AppServer.class) {
                 body = found.handler.handle(request);
+            }
+            if (body instanceof byte[]) {
+                // A file, sent as it is.
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+                exchange.sendResponseHeaders(200, ((byte[]) body).length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write((byte[]) body);
+                }
+                return;
             }
             if (!request.path.startsWith("/api/rest/") && body instanceof JSONObject) {
                 // The GIF API answers in its own shape, without the app server's envelope.

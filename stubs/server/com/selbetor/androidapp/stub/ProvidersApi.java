@@ -197,13 +197,14 @@ final class ProvidersApi {
         return new JSONObject().put("response", review);
     }
 
-    /** Adds the files sent under "photo" to the item's photos, each at its own file name. */
+    /** Adds the files sent under "photo" to the item's photos, each served at its own file name. */
     private static JSONObject addPhotos(AppServer.Request r) throws JSONException {
         JSONArray photos = find(r.group(1), r.intGroup(2)).getJSONArray("photos");
         if (!r.files.containsKey("photo")) {
             throw new AppServer.ApiError(400, "validation_error", "No photo sent.");
         }
         for (String name : r.files.get("photo")) {
+            AppServer.putFile("files/" + name, r.fileBytes.get(name));
             photos.put(new JSONObject().put("image", "https://booking.example/files/" + name));
         }
         return new JSONObject().put("response", photos);

@@ -14,7 +14,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +44,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 /** The providers and services pages, opened from the launcher's tabs and from their lists. */
@@ -149,13 +153,20 @@ public class ProvidersPagesTest {
         PhotoLightBoxActivity lightBox = Robolectric.buildActivity(PhotoLightBoxActivity.class, opened).setup().get();
         List<PhotoListDetails> shown = lightBox.mPhotoDetails;
         assertEquals("https://booking.example/files/review-pipe-after.jpg", shown.get(1).getImageUrl());
-        assertEquals(2, ((androidx.viewpager.widget.ViewPager) lightBox.findViewById(R.id.viewPager)).getAdapter().getCount());
+        androidx.viewpager.widget.ViewPager pager = lightBox.findViewById(R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        waitFor(() -> {
+            layout(lightBox);
+            return ((ImageView) pager.getChildAt(0)).getDrawable() != null;
+        });
     }
 
     @Test
     public void aReviewIsAddedWithItsRatingAndTextButNotWithoutARating() throws Exception {
         Profile_Page_View profile = openProviderProfile(3);
         Add_Review_Fragment form = page(profile, Add_Review_Fragment.class);
+        Review_Fragment reviewsTab = page(profile, Review_Fragment.class);
+        waitFor(() -> reviewsTab.mBinding.progressBar.getVisibility() == View.GONE);
         JSONArray reviews = AppServer.state().getJSONArray("sitebooking_reviews");
 
         form.onOptionsItemSelected(new RoboMenuItem(R.id.post_review));
@@ -173,10 +184,12 @@ public class ProvidersPagesTest {
         assertEquals("Great colour.", added.getString("body"));
         assertEquals("Ada Viewer", added.getString("owner_title"));
         assertEquals(profile.getString(R.string.review_added), snackbarText(profile));
+        waitFor(() -> reviewsTab.mReviewList.size() == 1);
+        assertEquals(4f, reviewsTab.mBinding.averageRating.getRating(), 0f);
     }
 
     @Test
-    public void aPhotoIsUploadedFromThePhotosPageOnceStorageAccessIsGranted() {
+    public void aPhotoIsUploadedFromThePhotosPageOnceStorageAccessIsGranted() throws Exception {
         Profile_Page_View profile = openProviderProfile(2);
         Fragment_For_Photos photos = page(profile, Fragment_For_Photos.class);
         waitFor(() -> photos.mAdapter.getItemCount() == 2);
@@ -192,10 +205,18 @@ public class ProvidersPagesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
 
         Uri picked = Uri.parse("content://media/external/images/media/studio.jpg");
-        shadowOf(profile.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(profile.getContentResolver()).registerInputStream(picked,
+                new ByteArrayInputStream(Files.readAllBytes(Paths.get("stubs/server/files/yoga-room.jpg"))));
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor(() -> photos.mAdapter.getItemCount() == 3);
         assertEquals("https://booking.example/files/studio.jpg", photos.mPhotoDetails.get(2).getImageUrl());
+        // The uploaded picture comes back from the server.
+        waitFor(() -> {
+            layout(profile);
+            RecyclerView grid = photos.mBinding.recyclerView;
+            return grid.getChildCount() == 3
+                    && ((ImageView) grid.getChildAt(2).findViewById(R.id.reviews_images)).getDrawable() != null;
+        });
     }
 
     private static <T> T page(Profile_Page_View profile, Class<T> type) {

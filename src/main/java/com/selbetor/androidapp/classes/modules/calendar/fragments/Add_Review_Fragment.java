@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 
 import com.selbetor.androidapp.R;
 import com.selbetor.androidapp.classes.common.fragments.BaseFragment;
@@ -80,6 +81,12 @@ public class Add_Review_Fragment extends BaseFragment {
                         mBinding.reviewverRating.setRating(0);
                         mBinding.textareaForreview.setText("");
                         SnackbarUtils.displaySnackbar(mBinding.getRoot(), getString(R.string.review_added));
+                        // The reviews tab beside this one shows the new review and average.
+                        for (Fragment page : getParentFragmentManager().getFragments()) {
+                            if (page instanceof Review_Fragment) {
+                                ((Review_Fragment) page).getdata();
+                            }
+                        }
                     }
 
                     @Override
