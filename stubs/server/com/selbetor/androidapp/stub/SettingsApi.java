@@ -27,8 +27,11 @@ final class SettingsApi {
             return new JSONObject().put("email", AppServer.state().getJSONObject("viewer").getString("email"));
         });
         AppServer.route("DELETE", "members/settings/delete", request -> {
-            checkCode(twoStep().optString("delete_code", null), request.param("code"));
-            twoStep().remove("delete_code");
+            // Without two-step verification no code is asked for.
+            if (twoStepEnabled()) {
+                checkCode(twoStep().optString("delete_code", null), request.param("code"));
+                twoStep().remove("delete_code");
+            }
             twoStep().put("account_deleted", true);
             return null;
         });
@@ -86,6 +89,18 @@ final class SettingsApi {
 
     private static JSONObject twoStep() throws JSONException {
         return AppServer.state().getJSONObject("two_step");
+    }
+
+    /** Whether the viewer's account has two-step verification on, as the menu's delete row says. */
+    private static boolean twoStepEnabled() throws JSONException {
+        JSONArray menu = settings().getJSONArray("menu");
+        for (int i = 0; i < menu.length(); i++) {
+            JSONObject deleteAccount = menu.getJSONObject(i).optJSONObject("delete_account");
+            if (deleteAccount != null) {
+                return deleteAccount.optInt("isTwoStepEnable") == 1;
+            }
+        }
+        return true;
     }
 
     private static JSONObject form(String name) throws JSONException {

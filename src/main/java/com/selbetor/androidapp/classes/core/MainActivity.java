@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,6 +28,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The dark theme switch of the settings takes effect here.
+        AppCompatDelegate.setDefaultNightMode(PreferencesUtils.getDarkModeValue(this));
         super.onCreate(savedInstanceState);
         mBinding = MainContainerBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());

@@ -94,7 +94,6 @@ public class UploadFileToServerUtils extends AsyncTask<Void, Void, JSONObject> {
                 connection.setConnectTimeout(TIMEOUT_MILLIS);
                 connection.setReadTimeout(TIMEOUT_MILLIS);
                 connection.setDoOutput(true);
-                connection.setChunkedStreamingMode(0);
                 connection.setRequestProperty("Accept", "application/json");
                 connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
                 try (OutputStream out = connection.getOutputStream()) {

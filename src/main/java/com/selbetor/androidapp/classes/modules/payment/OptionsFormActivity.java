@@ -323,6 +323,8 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
         } else {
             showValidations(jsonObject);
             mProgressBar.setVisibility(View.GONE);
+            // Shown by onCreate when there are no option fields.
+            mAppConst.hideProgressDialog();
         }
     }
 

@@ -350,6 +350,8 @@ class TwoStepAuthActivity : AppCompatActivity(),
     }
 
     private fun postLoginSignupCallback() {
+        // The device's token goes with the form, as the photo path hands it to the uploader.
+        mRegistrationId?.let { mPostParams?.put("registration_id", it) }
         mAppConst?.postLoginSignUpRequest(mPostUrl, mPostParams,
             object : OnResponseListener {
                 override fun onErrorInExecutingTask(message: String, isRetryOption: Boolean) {
@@ -537,6 +539,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
                     jsonObj.optJSONObject("body")
                 )
             } else {
+               mAppConst?.hideProgressDialog()
                errorCode?.let {
                    showSignUpError(errorCode, jsonObj.optString("message"))
                } ?: run{

@@ -8,6 +8,8 @@ import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,9 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selbetor.androidapp.R;
+import com.selbetor.androidapp.classes.common.multimediaselector.MultiMediaSelectorActivity;
 import com.selbetor.androidapp.classes.common.utils.BitmapUtils;
 import com.selbetor.androidapp.classes.core.MainActivity;
 import com.selbetor.androidapp.classes.modules.user.settings.MemberSettingsActivity;
+import com.selbetor.androidapp.classes.modules.user.signup.SignupPhotoActivity;
 import com.selbetor.androidapp.stub.AppServer;
 
 import org.json.JSONObject;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,24 +121,60 @@ public class TwoStepAuthActivityTest {
         assertEquals(EMAIL, user.getString("email", null));
         assertEquals(member.getInt("user_id"), new JSONObject(user.getString("user", "{}")).getInt("user_id"));
         assertFalse(user.getString("oauth_token", "").isEmpty());
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), member.getString("registration_id"));
     }
 
-    @Test
-    public void aSignUpFromThePhotoStepUploadsThePhotoWithTheDeviceToken() throws Exception {
+    /** A photo in the folder the media selector keeps its pictures in. */
+    private static File photo() throws Exception {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 BitmapUtils.IMAGE_FOLDER_NAME);
         folder.mkdirs();
         File photo = new File(folder, "profile.png");
         ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", photo);
-        TwoStepAuthActivity activity = openSignUp(new Intent().putExtra("isFromPhotoScreen", true)
-                .putStringArrayListExtra("mSelectPath", new ArrayList<>(Collections.singletonList(photo.getPath()))));
-        enter(activity, signUpCode());
+        return photo;
+    }
 
+    @Test
+    public void aSignUpGoesOnFromThePhotoStepAndUploadsThePhotoWithTheDeviceToken() throws Exception {
+        File photo = photo();
+        HashMap<String, String> account = new HashMap<>();
+        account.put("email", EMAIL);
+        account.put("password", "pa55word");
+        Intent photoStep = new Intent(RuntimeEnvironment.getApplication(), SignupPhotoActivity.class)
+                .putExtra("package_id", "2").putExtra("account_form_values", account)
+                .putExtra("field_form_values", new HashMap<String, String>());
+        SignupPhotoActivity photoPage = Robolectric.buildActivity(SignupPhotoActivity.class, photoStep).setup().get();
+        photoPage.findViewById(R.id.uploadImageButton).performClick();
+        Intent selector = shadowOf(photoPage).getNextStartedActivityForResult().intent;
+        shadowOf(photoPage).receiveResult(selector, MultiMediaSelectorActivity.RESULT_SELECTED, new Intent()
+                .putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        photoPage.onOptionsItemSelected(new RoboMenuItem(R.id.submit));
+        Intent codeStep = shadowOf(photoPage).getNextStartedActivity();
+        assertEquals(TwoStepAuthActivity.class.getName(), codeStep.getComponent().getClassName());
+
+        TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, codeStep).setup().get();
+        waitFor(() -> signUpCode() != null);
+        enter(activity, signUpCode());
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         JSONObject member = mTwoStep.getJSONArray("members").getJSONObject(0);
         assertEquals("profile.png", member.getString("photo"));
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), member.getString("registration_id"));
-        assertFalse(folder.exists());
+        assertFalse(photo.getParentFile().exists());
+    }
+
+    @Test
+    public void aWrongCodeOnThePhotoPathShowsTheServersRefusalAndLeavesTheScreenUsable() throws Exception {
+        TwoStepAuthActivity activity = openSignUp(new Intent().putExtra("isFromPhotoScreen", true)
+                .putStringArrayListExtra("mSelectPath", new ArrayList<>(Collections.singletonList(photo().getPath()))));
+        enter(activity, String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000));
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("The verification code is not valid.", ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
+        assertEquals(0, mTwoStep.getJSONArray("members").length());
     }
 
     @Test
@@ -174,6 +215,26 @@ public class TwoStepAuthActivityTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void withoutTwoStepVerificationTheAccountIsDeletedAfterAConfirmation() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("user_details", Context.MODE_PRIVATE).edit()
+                .putString("email", "ada@social.example").commit();
+        AppServer.state().getJSONObject("settings").getJSONArray("menu").getJSONObject(7)
+                .getJSONObject("delete_account").put("isTwoStepEnable", 0);
+        Intent deletePage = new Intent(context, MemberSettingsActivity.class)
+                .putExtra("selected_option", "settings_delete_account")
+                .putExtra("url", "https://social.example/api/rest/members/settings/delete")
+                .putExtra("isTwoStepRequired", false);
+        MemberSettingsActivity page = Robolectric.buildActivity(MemberSettingsActivity.class, deletePage).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> mTwoStep.optBoolean("account_deleted"));
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(context.getSharedPreferences("user_details", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 

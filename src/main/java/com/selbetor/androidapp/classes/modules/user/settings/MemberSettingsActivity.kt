@@ -13,6 +13,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 
 import com.selbetor.androidapp.R
@@ -30,7 +31,7 @@ import org.json.JSONObject
  * One page of the account settings: loads the form the server keeps at the "url" extra
  * ({"form":[{name, label, type, multiOptions}], "formValues":{...}}), shows it under the "title"
  * extra and posts the edited values back to the same url. Deleting the account when two-step
- * verification is on goes through the code screen instead.
+ * verification is on goes through the code screen instead; when it is off, through a confirmation.
  */
 class MemberSettingsActivity : AppCompatActivity() {
 
@@ -57,6 +58,10 @@ class MemberSettingsActivity : AppCompatActivity() {
     title = intent.getStringExtra("title")
     mAppConst = AppConstant(this)
     url = intent.getStringExtra("url")
+    if (intent.getStringExtra("selected_option") == "settings_delete_account") {
+      confirmDeleteAccount()
+      return
+    }
     binding.progressBar.visible()
     mAppConst.getJsonResponseFromUrl(url, object : OnResponseListener {
       override fun onTaskCompleted(jsonObject: JSONObject) {
@@ -69,6 +74,27 @@ class MemberSettingsActivity : AppCompatActivity() {
         SnackbarUtils.displaySnackbar(binding.root, message)
       }
     })
+  }
+
+  /** The account goes without a code, as on the code screen; the local user data goes with it. */
+  private fun confirmDeleteAccount() {
+    AlertDialog.Builder(this)
+        .setMessage(R.string.delete_account_confirm)
+        .setPositiveButton(R.string.delete_account_settings) { _, _ ->
+          mAppConst.showProgressDialog()
+          mAppConst.deleteResponseForUrl(url, HashMap(), object : OnResponseListener {
+            override fun onTaskCompleted(jsonObject: JSONObject) {
+              mAppConst.eraseUserDatabase()
+            }
+
+            override fun onErrorInExecutingTask(message: String, isRetryOption: Boolean) {
+              mAppConst.hideProgressDialog()
+              SnackbarUtils.displaySnackbar(binding.root, message)
+            }
+          })
+        }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> finish() }
+        .show()
   }
 
   private fun showForm(json: JSONObject) {

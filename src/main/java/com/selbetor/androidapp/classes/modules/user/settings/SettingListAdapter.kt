@@ -89,7 +89,7 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettingsViewHolder {
-        val binding = ItemSettingsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemSettingsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SettingsViewHolder(binding)
     }
 

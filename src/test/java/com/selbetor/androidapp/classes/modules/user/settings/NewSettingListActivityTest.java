@@ -9,12 +9,14 @@ import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -81,6 +83,8 @@ public class NewSettingListActivityTest {
         assertEquals(Arrays.asList("General Settings", "Privacy Settings", "Notification Settings",
                 "Change Password", "Mobile Info", "Dark Theme", "Sound Effects", "Delete Account",
                 "Video Auto-play", "Picture-In-Picture"), labels);
+        // Rows keep their layout's match_parent width.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row(menu, 0).getLayoutParams().width);
     }
 
     @Test
@@ -96,6 +100,10 @@ public class NewSettingListActivityTest {
         NewSettingListActivity reopened = open();
         assertTrue(((SwitchCompat) rowLabelled(reopened, "Dark Theme").findViewById(R.id.setting_switch)).isChecked());
         assertFalse(((SwitchCompat) rowLabelled(reopened, "Sound Effects").findViewById(R.id.setting_switch)).isChecked());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                restarted.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
