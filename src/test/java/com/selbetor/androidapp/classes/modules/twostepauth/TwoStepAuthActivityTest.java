@@ -69,16 +69,20 @@ public class TwoStepAuthActivityTest {
         return openSignUp(new Intent());
     }
 
-    private TwoStepAuthActivity openSignUp(Intent extras) {
+    /** The sign-up form's values, as the form hands them on to the next step. */
+    private static Intent signUpForm() {
         HashMap<String, String> account = new HashMap<>();
         account.put("email", EMAIL);
         account.put("password", "pa55word");
         HashMap<String, String> fields = new HashMap<>();
         fields.put("displayname", "New Member");
+        return new Intent().putExtra("account_form_values", account).putExtra("field_form_values", fields);
+    }
+
+    private TwoStepAuthActivity openSignUp(Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TwoStepAuthActivity.class)
                 .putExtra("isSignUpRequest", true)
-                .putExtra("account_form_values", account)
-                .putExtra("field_form_values", fields)
+                .putExtras(signUpForm())
                 .putExtras(extras);
         TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
         waitFor(() -> signUpCode() != null);
@@ -87,6 +91,11 @@ public class TwoStepAuthActivityTest {
 
     private String signUpCode() {
         return mTwoStep.optJSONObject("signup_codes").optString(EMAIL, null);
+    }
+
+    /** A code that is not the one the server handed out. */
+    private String wrongCode() {
+        return String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000);
     }
 
     private static void enter(TwoStepAuthActivity activity, String code) {
@@ -137,12 +146,8 @@ public class TwoStepAuthActivityTest {
     @Test
     public void aSignUpGoesOnFromThePhotoStepAndUploadsThePhotoWithTheDeviceToken() throws Exception {
         File photo = photo();
-        HashMap<String, String> account = new HashMap<>();
-        account.put("email", EMAIL);
-        account.put("password", "pa55word");
         Intent photoStep = new Intent(RuntimeEnvironment.getApplication(), SignupPhotoActivity.class)
-                .putExtra("package_id", "2").putExtra("account_form_values", account)
-                .putExtra("field_form_values", new HashMap<String, String>());
+                .putExtra("package_id", "2").putExtras(signUpForm());
         SignupPhotoActivity photoPage = Robolectric.buildActivity(SignupPhotoActivity.class, photoStep).setup().get();
         photoPage.findViewById(R.id.uploadImageButton).performClick();
         Intent selector = shadowOf(photoPage).getNextStartedActivityForResult().intent;
@@ -166,7 +171,7 @@ public class TwoStepAuthActivityTest {
     public void aWrongCodeOnThePhotoPathShowsTheServersRefusalAndLeavesTheScreenUsable() throws Exception {
         TwoStepAuthActivity activity = openSignUp(new Intent().putExtra("isFromPhotoScreen", true)
                 .putStringArrayListExtra("mSelectPath", new ArrayList<>(Collections.singletonList(photo().getPath()))));
-        enter(activity, String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000));
+        enter(activity, wrongCode());
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals("The verification code is not valid.", ((TextView) ShadowDialog.getLatestDialog()
@@ -180,8 +185,7 @@ public class TwoStepAuthActivityTest {
     @Test
     public void aWrongCodeShowsTheServersRefusal() throws Exception {
         TwoStepAuthActivity activity = openSignUp();
-        String wrong = String.format("%06d", (Integer.parseInt(signUpCode()) + 1) % 1000000);
-        enter(activity, wrong);
+        enter(activity, wrongCode());
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
