@@ -5,6 +5,7 @@ import static com.selbetor.androidapp.TestUtil.openTab;
 import static com.selbetor.androidapp.TestUtil.texts;
 import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -193,6 +194,7 @@ public class ProvidersPagesTest {
         Profile_Page_View profile = openProviderProfile(2);
         Fragment_For_Photos photos = page(profile, Fragment_For_Photos.class);
         waitFor(() -> photos.mAdapter.getItemCount() == 2);
+        assertNotNull(photos.mBinding.fabUpload.getDrawable());
 
         photos.mBinding.fabUpload.performClick();
         ShadowActivity shadow = shadowOf(profile);
