@@ -40,8 +40,8 @@ public class StartApp {
         Activity shown = started == null ? activity : Robolectric.buildActivity(
                 Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                 .setup().get();
-        // Let the page's requests come back.
-        for (int i = 0; i < 50; i++) {
+        // Let the page's requests come back: 10 s, the bound that TestUtil.waitFor gives a reply.
+        for (int i = 0; i < 250; i++) {
             shadowOf(activity.getMainLooper()).idle();
             Thread.sleep(40);
         }
