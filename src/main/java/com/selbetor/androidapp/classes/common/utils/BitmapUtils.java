@@ -32,10 +32,20 @@ public class BitmapUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
+        int degrees = 0;
+        if (applyExifRotation) {
+            try {
+                degrees = new ExifInterface(path).getRotationDegrees();
+            } catch (IOException e) {
+                degrees = 0;
+            }
+        }
+        int sampleReqWidth = degrees % 180 == 0 ? reqWidth : reqHeight;
+        int sampleReqHeight = degrees % 180 == 0 ? reqHeight : reqWidth;
         int sampleSize = 1;
         if (reqWidth > 0 || reqHeight > 0) {
-            while ((reqWidth <= 0 || options.outWidth / (sampleSize * 2) >= reqWidth)
-                    && (reqHeight <= 0 || options.outHeight / (sampleSize * 2) >= reqHeight)) {
+            while ((sampleReqWidth <= 0 || options.outWidth / (sampleSize * 2) >= sampleReqWidth)
+                    && (sampleReqHeight <= 0 || options.outHeight / (sampleSize * 2) >= sampleReqHeight)) {
                 sampleSize *= 2;
             }
         }
@@ -43,12 +53,6 @@ public class BitmapUtils {
         options.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap == null || !applyExifRotation) {
-            return bitmap;
-        }
-        int degrees;
-        try {
-            degrees = new ExifInterface(path).getRotationDegrees();
-        } catch (IOException e) {
             return bitmap;
         }
         if (degrees == 0) {
