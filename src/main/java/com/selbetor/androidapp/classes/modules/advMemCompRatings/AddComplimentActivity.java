@@ -116,7 +116,8 @@ public class AddComplimentActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    addNewComplimentApi(complimentList.get(selItemPos).getComplimentId(), etComplimentSomething.getText().toString().trim());
+                    if (selItemPos < complimentList.size())
+                        addNewComplimentApi(complimentList.get(selItemPos).getComplimentId(), etComplimentSomething.getText().toString().trim());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -261,9 +262,8 @@ public class AddComplimentActivity extends AppCompatActivity {
             if (!cardViewList.contains(holder.llComplimentRoot))
                 cardViewList.add(holder.llComplimentRoot);
 
-            // The background on bind follows isSelected. After a load, only the first entry is
-            // true.
-            if (complimentList.get(position).isSelected()) {
+            // The background on bind follows selItemPos, the row that save sends.
+            if (position == selItemPos) {
                 holder.llComplimentRoot.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_bg_gray));
             } else {
                 holder.llComplimentRoot.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_edittext));

@@ -37,8 +37,12 @@ public class AddComplimentActivityTest {
     }
 
     private static AddComplimentActivity open(int subjectId) {
+        return open(subjectId, "compliments/add");
+    }
+
+    private static AddComplimentActivity open(int subjectId, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddComplimentActivity.class)
-                .putExtra("url", "compliments/add")
+                .putExtra("url", url)
                 .putExtra("urlParams", "{\"subject_id\":" + subjectId + ",\"subject_type\":\"user\"}")
                 .putExtra("headerText", "Compliment Cy");
         return Robolectric.buildActivity(AddComplimentActivity.class, intent).setup().get();
@@ -79,6 +83,15 @@ public class AddComplimentActivityTest {
         assertEquals(1, AppServer.state().getJSONObject("compliments").getJSONArray("given").length());
         activity.findViewById(R.id.cancel_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void saveSendsNothingWhenTheTypesDidNotLoad() throws Exception {
+        AddComplimentActivity activity = open(2, "compliments/none");
+        waitFor(() -> isShown(activity, "No such endpoint: GET compliments/none"));
+        activity.findViewById(R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, AppServer.state().getJSONObject("compliments").getJSONArray("given").length());
     }
 
     private static boolean isShown(AddComplimentActivity activity, String text) {
