@@ -3,6 +3,7 @@ package com.selbetor.androidapp.classes.modules.calendar.activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,6 +67,16 @@ public class Profile_Page_View extends AppCompatActivity implements OnUploadResp
             @Override
             public CharSequence getPageTitle(int position) {
                 return getString(titles[position]);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof Fragment_For_Photos) {
+                    mPhotos = (Fragment_For_Photos) item;
+                }
+                return item;
             }
         });
         mBinding.pager.setOffscreenPageLimit(pages.length);
