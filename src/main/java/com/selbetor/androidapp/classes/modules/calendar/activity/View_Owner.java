@@ -121,6 +121,7 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
                     snackbar.dismiss();
                 // Cleared before adding so repeated refreshes do not duplicate rows.
                 mBrowseMemberList.clear();
+                mMemberAdapter.notifyDataSetChanged();
                 addDataToListView(response);
                 if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
@@ -229,8 +230,11 @@ public class View_Owner extends AppCompatActivity implements SwipeRefreshLayout.
                                                     // The row leaves the list only after the success
                                                     // snackbar is dismissed, not when the server
                                                     // answers.
-                                                    mBrowseMemberList.remove(position);
-                                                    mMemberAdapter.notifyItemRemoved(position);
+                                                    int index = mBrowseMemberList.indexOf(browseItems);
+                                                    if (index >= 0) {
+                                                        mBrowseMemberList.remove(index);
+                                                        mMemberAdapter.notifyItemRemoved(index);
+                                                    }
                                                 }
                                             }
                                     );
