@@ -153,7 +153,7 @@ public class ProvidersPagesTest {
         assertEquals(PhotoLightBoxActivity.class.getName(), opened.getComponent().getClassName());
         PhotoLightBoxActivity lightBox = Robolectric.buildActivity(PhotoLightBoxActivity.class, opened).setup().get();
         List<PhotoListDetails> shown = lightBox.mPhotoDetails;
-        assertEquals("https://booking.example/files/review-pipe-after.jpg", shown.get(1).getImageUrl());
+        assertEquals("https://booking.example/files/review-pipe-after.jpg", shown.get(0).getImageUrl());
         androidx.viewpager.widget.ViewPager pager = lightBox.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
         waitFor(() -> {

@@ -19,6 +19,8 @@ import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoLightBoxActivi
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoListDetails;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -46,17 +48,18 @@ public class Adapter_For_Images extends RecyclerView.Adapter<Adapter_For_Images.
     }
 
     /**
-     * The tapped view is ignored. Every thumbnail opens the lightbox with the full mPhotoDetails
-     * list, and totalItemCount is fixed at 1.
+     * Opens the lightbox with the full photo list, ordered so that the tapped thumbnail comes first.
      */
     @Override
     public void onClick(View view) {
         Bundle bundle = new Bundle();
-        // mPhotoDetails must be a Serializable List, or this cast throws ClassCastException.
-        // Adapter_For_Review passes an ArrayList, which qualifies.
-        bundle.putSerializable("Image Details", (Serializable) mPhotoDetails);
+        ViewHolder holder = (ViewHolder) view.getTag(R.id.reviews_images);
+        List<PhotoListDetails> photoDetails = new ArrayList<>(mPhotoDetails);
+        Collections.rotate(photoDetails, -holder.getAdapterPosition());
+        // photoDetails is an ArrayList, which is Serializable.
+        bundle.putSerializable("Image Details", (Serializable) photoDetails);
         Intent photoIntent = new Intent(mContext, PhotoLightBoxActivity.class);
-        photoIntent.putExtra("totalItemCount", 1);
+        photoIntent.putExtra("totalItemCount", photoDetails.size());
         photoIntent.putExtra("optionvisibility", false);
         photoIntent.putExtra("ModuleName","core_main_provider");
         photoIntent.putExtras(bundle);
@@ -74,6 +77,7 @@ public class Adapter_For_Images extends RecyclerView.Adapter<Adapter_For_Images.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         imageLoader.setFeedImage(items.get(position).getmGridViewImageUrl(), holder.reviews_images);
+        holder.reviews_images.setTag(R.id.reviews_images, holder);
         holder.reviews_images.setOnClickListener(this);
     }
 
