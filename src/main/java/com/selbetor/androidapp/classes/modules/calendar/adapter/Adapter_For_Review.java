@@ -88,10 +88,12 @@ public class Adapter_For_Review extends RecyclerView.Adapter<Adapter_For_Review.
                 items.get(position).getmBrowseListOwnerTitle()+" "+mContext.getResources().
                 getString(R.string.on)+" " + items.get(position).getmBrowseListCreationDate().split(" ")[0]);
         holder.description.setText(items.get(position).getmReview());
-        // Both a null and the literal text "null" leave the rating bar untouched. Any other
+        // Both a null and the literal text "null" clear the rating bar. Any other
         // non-numeric text makes parseFloat throw NumberFormatException.
         if (items.get(position).getRating() != null && !items.get(position).getRating().equalsIgnoreCase("null")){
             holder.reviewver_rating.setRating(Float.parseFloat(items.get(position).getRating()));
+        } else {
+            holder.reviewver_rating.setRating(0);
         }
         List<ImageViewList> imageList = new ArrayList<>();
         List<PhotoListDetails> imageFullUrlList = new ArrayList<>();
@@ -110,6 +112,8 @@ public class Adapter_For_Review extends RecyclerView.Adapter<Adapter_For_Review.
             holder.for_reviews_images.setLayoutManager(horizontalManager);
             Adapter_For_Images adapter_for_images = new Adapter_For_Images((Activity) mContext, R.layout.view_images, imageList, imageFullUrlList);
             holder.for_reviews_images.setAdapter(adapter_for_images);
+        } else {
+            holder.for_reviews_images.setAdapter(null);
         }
     }
 
