@@ -45,6 +45,8 @@ public class Calendar_Claim_Request extends Fragment implements Adapter_For_Clai
             @Override
             public void onTaskCompleted(JSONObject response) {
                 JSONArray requests = response.optJSONArray("response");
+                mRequestIds.clear();
+                mRequests.clear();
                 for (int i = 0; requests != null && i < requests.length(); i++) {
                     mRequestIds.add(requests.optJSONObject(i).optInt("claim_id"));
                     mRequests.add(toItem(requests.optJSONObject(i)));
