@@ -195,8 +195,8 @@ public class GiphyApiHelper {
         }
 
         /**
-         * Any exception stops the work and returns the categories gathered so far. A failed
-         * request or parse therefore yields an empty list, not null.
+         * Any exception stops the work and returns an empty list. A failed request or parse
+         * therefore yields an empty list, not null.
          */
         @Override
         public List<Category> doInBackground(Void... voids) {
@@ -205,18 +205,23 @@ public class GiphyApiHelper {
             try {
                 HttpURLConnection urlConnection = null;
                 urlConnection = (HttpURLConnection) new URL(buildSearchUrl("query")).openConnection();
-                InputStream in = new BufferedInputStream(urlConnection.getInputStream());
-                JSONObject root = new JSONObject(getResponseText(in));
-                JSONArray data = root.getJSONArray("data");
-                // The body is already parsed into JSON at this point, so the stream and connection
-                // can be released before the loop.
+                InputStream in = null;
+                JSONArray data;
                 try {
-                    in.close();
-                } catch (Exception ignore) {
-                }
-                try {
-                    urlConnection.disconnect();
-                } catch (Exception ignore) {
+                    in = new BufferedInputStream(urlConnection.getInputStream());
+                    JSONObject root = new JSONObject(getResponseText(in));
+                    data = root.getJSONArray("data");
+                } finally {
+                    // The body is parsed into JSON or the read failed at this point, so the stream
+                    // and connection can be released before the loop.
+                    try {
+                        if (in != null) in.close();
+                    } catch (Exception ignore) {
+                    }
+                    try {
+                        urlConnection.disconnect();
+                    } catch (Exception ignore) {
+                    }
                 }
                 // "All" always comes first when parsing succeeds, and it has an empty subcategory
                 // list.
@@ -227,7 +232,7 @@ public class GiphyApiHelper {
                     String name_encoded = object.optString("name_encoded");
                     JSONArray values = object.optJSONArray("subcategories");
                     List<Category> subcate = new ArrayList<>();
-                    for (int j = 0; j < values.length(); j++) {
+                    for (int j = 0; values != null && j < values.length(); j++) {
                         JSONObject object1 = values.optJSONObject(j);
                         String name1 = object1.optString("name");
                         String name_encoded1 = object1.optString("name_encoded");
@@ -237,6 +242,7 @@ public class GiphyApiHelper {
                 }
 
             } catch (Exception ignore) {
+                categories.clear();
             }
             return categories;
         }
