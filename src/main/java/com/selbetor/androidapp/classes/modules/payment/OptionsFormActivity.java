@@ -317,6 +317,7 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
         mProgressBar.setVisibility(View.GONE);
         if (isSuccess) {
             Toast.makeText(mContext, R.string.ticket_book_text, Toast.LENGTH_LONG).show();
+            mAppConst.hideProgressDialog();
             // Result code 6 tells the caller the booking succeeded.
             setResult(6);
             finish();
