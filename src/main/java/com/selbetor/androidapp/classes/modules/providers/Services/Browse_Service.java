@@ -223,7 +223,7 @@ public class Browse_Service extends Fragment implements SwipeRefreshLayout.OnRef
                         int rating_count = obj.optInt("rating_count");
                         int rating = obj.optInt("rating");
                         int review_count = obj.optInt("review_count");
-                        int telephoneNo = obj.optInt("telephone_no");
+                        String telephoneNo = obj.isNull("telephone_no") ? "0" : obj.optString("telephone_no");
                         String providerTitle = obj.optString("provider_title");
 
 
@@ -239,6 +239,7 @@ public class Browse_Service extends Fragment implements SwipeRefreshLayout.OnRef
                     mManageDataAdapter.notifyDataSetChanged();
                 } else {
                     // A zero count shows the empty message and stops both progress indicators.
+                    mManageDataAdapter.notifyDataSetChanged();
                     message_layout.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
