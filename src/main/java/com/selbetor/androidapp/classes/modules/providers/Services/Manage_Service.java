@@ -244,7 +244,7 @@ public class Manage_Service extends BaseFragment implements SwipeRefreshLayout.O
                         int rating_count = obj.optInt("rating_count");
                         int rating = obj.optInt("rating");
                         int review_count = obj.optInt("review_count");
-                        int telephoneNo = obj.optInt("telephone_no");
+                        String telephoneNo = obj.optString("telephone_no", "0");
                         String providerTitle = obj.optString("provider_title");
 
 
@@ -260,6 +260,7 @@ public class Manage_Service extends BaseFragment implements SwipeRefreshLayout.O
                     mManageDataAdapter.notifyDataSetChanged();
                 } else {
                     // A zero count shows the empty message and stops both progress indicators.
+                    mManageDataAdapter.notifyDataSetChanged();
                     message_layout.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
