@@ -158,7 +158,7 @@ public class Service_WishList extends Fragment implements SwipeRefreshLayout.OnR
                         int rating_count = servicesObject.optInt("rating_count");
                         int rating = servicesObject.optInt("rating");
                         int review_count = servicesObject.optInt("review_count");
-                        int tel_no = servicesObject.optInt("telephone_no");
+                        String tel_no = servicesObject.optString("telephone_no", "0");
                         String pro_title = servicesObject.optString("provider_title");
 
 
@@ -166,7 +166,7 @@ public class Service_WishList extends Fragment implements SwipeRefreshLayout.OnR
 
                         // Arguments must follow the BrowseListItems constructor order. Fixed zeros
                         // fill the slots this response does not supply. Concatenating with ""
-                        // turns the ints into strings, so tel_no 0 becomes "0".
+                        // keeps both values as strings, so tel_no stays exactly as the response sent it.
                         mBrowseItemList.add(new BrowseListItems(image, title, description, 0,
                                 service_id,menuobjArray, location, creation_date, 0, rating, 0, 0, rating_count, view_count,
                                 comment_count, like_count, review_count, price, pro_title + "", tel_no + "", duration, currency, fav_id, featured,
@@ -177,6 +177,7 @@ public class Service_WishList extends Fragment implements SwipeRefreshLayout.OnR
                 }else{
                     // Reached when totalItemCount is 0 or absent. It tells the user that nothing
                     // was found.
+                    mManageDataAdapter.notifyDataSetChanged();
                     message_layout.setVisibility(View.VISIBLE);
                     progressBar.setVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
