@@ -173,7 +173,7 @@ public class Browse_Provider extends BaseFragment implements SwipeRefreshLayout.
                         String image = servicesObject.optString("image");
                         String location = servicesObject.optString("location");
                         int rating = servicesObject.optInt("rating");
-                        int tel_no = servicesObject.optInt("telephone_no");
+                        String tel_no = servicesObject.optString("telephone_no", "0");
                         String pro_title = servicesObject.optString("provider_title");
                         int no_of_bookings = servicesObject.optInt("no_of_bookings");
                         int no_of_services = servicesObject.optInt("no_of_services");
@@ -187,14 +187,14 @@ public class Browse_Provider extends BaseFragment implements SwipeRefreshLayout.
 
                         // Same constructor as the wishlist screen. Here the bookings and services
                         // counts take the two slots that the wishlist passes as 0. Price becomes
-                        // 0, duration and currency become empty strings, and tel_no 0 becomes "0".
+                        // 0, duration and currency become empty strings, and tel_no is passed as text.
                         mBrowseItemList.add(new BrowseListItems(image, title, description, 0,
                                 service_id,menuobjArray,  location, creation_date, 0, rating, no_of_bookings, no_of_services, rating_count, view_count,
                                 comment_count, like_count, review_count, 0, pro_title + "",tel_no + "","", "", fav_id, featured,
                                 sponsored, newlable, verified, hot));
                     }
-                    mManageDataAdapter.notifyDataSetChanged();
                 }
+                mManageDataAdapter.notifyDataSetChanged();
             }
 
             @Override
