@@ -123,9 +123,9 @@ public class Manage_Fragments extends BaseFragment implements
                         String image = jsonObject.optString("image");
                         String location = jsonObject.optString("location");
                         int favourite_id = jsonObject.optInt("favourite_id");
-                        // optInt returns 0 for a missing or non-numeric value, so a provider
+                        // optString falls back to "0" for a missing value, so a provider
                         // without a telephone number is passed on as "0".
-                        int telephone_no = jsonObject.optInt("telephone_no");
+                        String telephone_no = jsonObject.optString("telephone_no", "0");
 
                         String provider_title = jsonObject.optString("provider_title");
 
@@ -152,10 +152,10 @@ public class Manage_Fragments extends BaseFragment implements
                                 newlabel, verified, hot));
 
                     }
-                    // The grid only redraws after this call. Items added to the list without it
-                    // stay invisible.
-                    mManageDataAdapter.notifyDataSetChanged();
                 }
+                // The grid only redraws after this call. Items added to the list without it
+                // stay invisible.
+                mManageDataAdapter.notifyDataSetChanged();
             }
 
             // On failure the previous items stay in the list, and the message layout is shown over
