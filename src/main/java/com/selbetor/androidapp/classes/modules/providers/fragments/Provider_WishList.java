@@ -143,9 +143,9 @@ public class Provider_WishList extends Fragment implements
                         String image = newObject.optString("image");
                         String location = newObject.optString("location");
                         int rating = newObject.optInt("rating");
-                        // optInt returns 0 for a missing or non-numeric value, so a provider
+                        // optString falls back to "0" for a missing value, so a provider
                         // without a telephone number is passed on as "0".
-                        int telephone_no = newObject.optInt("telephone_no");
+                        String telephone_no = newObject.optString("telephone_no", "0");
                         String provider_title = newObject.optString("provider_title");
                         int noOfBookings = newObject.optInt("no_of_bookings");
                         int noOfServices = newObject.optInt("no_of_services");
@@ -167,6 +167,7 @@ public class Provider_WishList extends Fragment implements
                     // stay invisible.
                     mManageDataAdapter.notifyDataSetChanged();
                 } else {
+                    mManageDataAdapter.notifyDataSetChanged();
                     message_layout.setVisibility(View.VISIBLE);
                 }
             }
