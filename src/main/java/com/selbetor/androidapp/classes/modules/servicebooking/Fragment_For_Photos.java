@@ -127,7 +127,8 @@ public class Fragment_For_Photos extends Fragment implements SwipeRefreshLayout.
         if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        File file = new File(requireContext().getCacheDir(), data.getData().getLastPathSegment());
+        File file = new File(requireContext().getCacheDir(),
+                new File(data.getData().getLastPathSegment()).getName());
         try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData());
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
