@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import com.selbetor.androidapp.R
 import com.selbetor.androidapp.classes.common.dialogs.AlertDialogWithAction
@@ -91,7 +92,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
      */
     private val mMessageSender = Runnable {
         try {
-            mRegistrationId = FirebaseMessaging.getInstance().token.result
+            mRegistrationId = Tasks.await(FirebaseMessaging.getInstance().token)
             if (mRegistrationId != null) {
                 val message = mHandler.obtainMessage()
                 val bundle = Bundle()
@@ -100,6 +101,8 @@ class TwoStepAuthActivity : AppCompatActivity(),
                 mHandler.sendMessage(message)
             }
         } catch (ex: IOException) {
+            ex.printStackTrace()
+        } catch (ex: Exception) {
             ex.printStackTrace()
         }
     }
@@ -174,7 +177,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
             })
             // Delete clears this box and focuses the previous one. Box 0 has no previous box, so
             // it is left alone. Returning false lets the EditText still handle the key itself.
-            editText.setOnKeyListener { view : View, keyCode : Int, _ : KeyEvent   -> if (keyCode == KeyEvent.KEYCODE_DEL) {
+            editText.setOnKeyListener { view : View, keyCode : Int, event : KeyEvent   -> if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 val currentTag = (view.tag.toString()).toInt()
                 if (currentTag > 0) {
                     setCurrentFocus(currentTag, true)
@@ -387,6 +390,7 @@ class TwoStepAuthActivity : AppCompatActivity(),
     }
 
     private fun resendOTP(){
+        showOtpTimer()
         generateOtp()
     }
 
@@ -517,6 +521,11 @@ class TwoStepAuthActivity : AppCompatActivity(),
         setUpUi()
         generateOtp()
         setUpObservers()
+    }
+
+    override fun onDestroy() {
+        countTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onUploadResponse(jsonObject: JSONObject, isRequestSuccessful: Boolean) {

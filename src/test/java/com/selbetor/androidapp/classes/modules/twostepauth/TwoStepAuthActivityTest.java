@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.selbetor.androidapp.TestUtil.layout;
 import static com.selbetor.androidapp.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -257,5 +259,23 @@ public class TwoStepAuthActivityTest {
         mTwoStep.getJSONObject("signup_codes").remove(EMAIL);
         resend.performClick();
         waitFor(() -> signUpCode() != null);
+        assertEquals(View.GONE, resend.getVisibility());
+        assertEquals(View.VISIBLE, timer.getVisibility());
+    }
+
+    @Test
+    public void deleteClearsOneBoxAndGoesBackOne() throws Exception {
+        TwoStepAuthActivity activity = openSignUp();
+        LinearLayout boxes = activity.findViewById(R.id.verification_code_layout);
+        for (int i = 0; i < 4; i++) {
+            ((EditText) boxes.getChildAt(i)).setText(String.valueOf(i + 1));
+        }
+        layout(activity);
+        boxes.getChildAt(3).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertTrue(boxes.getChildAt(2).isFocused());
+        boxes.getChildAt(2).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("", ((EditText) boxes.getChildAt(3)).getText().toString());
+        assertEquals("3", ((EditText) boxes.getChildAt(2)).getText().toString());
+        assertTrue(boxes.getChildAt(2).isFocused());
     }
 }
