@@ -256,7 +256,7 @@ class NewSettingListActivity : AppCompatActivity(), SettingListAdapter.ItemClick
         superIntent.putExtra("title", resources.getString(R.string.delete_account_settings))
         val deleteAccount = jsonObject.optJSONObject("delete_account")
         // Two-step is required only when isTwoStepEnable equals exactly 1.
-        bundle.putBoolean("isTwoStepRequired", deleteAccount.optInt("isTwoStepEnable") == 1)
+        bundle.putBoolean("isTwoStepRequired", deleteAccount?.optInt("isTwoStepEnable") == 1)
         url = "https://social.example/api/rest/members/settings/delete"
       }
       "subscription" -> {
