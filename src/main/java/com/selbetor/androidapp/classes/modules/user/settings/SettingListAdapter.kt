@@ -45,7 +45,12 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                 // Passes the row's object together with the position it had when it was bound.
                 clickListener.onItemClicked(setting, position)
             }
-            // Names without a branch keep the controls as the layout defines them.
+            // Every bind starts from the arrow and label shown, the switch hidden and unhooked;
+            // names without a branch keep that.
+            settingSwitch.setOnCheckedChangeListener(null)
+            settingSwitch.gone()
+            nextIcon.visible()
+            label.visible()
             when(setting.optString("name")) {
                 "dark_theme" -> {
                     binding.nextIcon.gone()
