@@ -34,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -88,7 +90,7 @@ public class NewSettingListActivityTest {
     }
 
     @Test
-    public void theDarkThemeAndSoundSwitchesKeepTheirState() {
+    public void theDarkThemeAndSoundSwitchesKeepTheirState() throws Exception {
         NewSettingListActivity activity = open();
         SwitchCompat dark = rowLabelled(activity, "Dark Theme").findViewById(R.id.setting_switch);
         SwitchCompat sound = rowLabelled(activity, "Sound Effects").findViewById(R.id.setting_switch);
@@ -100,6 +102,11 @@ public class NewSettingListActivityTest {
         NewSettingListActivity reopened = open();
         assertTrue(((SwitchCompat) rowLabelled(reopened, "Dark Theme").findViewById(R.id.setting_switch)).isChecked());
         assertFalse(((SwitchCompat) rowLabelled(reopened, "Sound Effects").findViewById(R.id.setting_switch)).isChecked());
+        // AppCompat still lists the activities of earlier tests, never destroyed, as live; the
+        // night mode the start applies would recreate them on a looper that has since been reset.
+        Field live = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        live.setAccessible(true);
+        ((Collection<?>) live.get(null)).clear();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 restarted.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
