@@ -58,9 +58,9 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                     val _curMode = PreferencesUtils.getDarkModeValue(binding.root.context)
                     // Only MODE_NIGHT_YES shows as checked; any other stored mode shows unchecked.
                     binding.settingSwitch.isChecked = _curMode == AppCompatDelegate.MODE_NIGHT_YES
-                    binding.settingSwitch.setOnCheckedChangeListener { btn, eb ->
+                    binding.settingSwitch.setOnCheckedChangeListener { btn, isChecked ->
                         PreferencesUtils.setDarkModeAvailable(binding.root.context, true)
-                        if (eb) {
+                        if (isChecked) {
                             PreferencesUtils.setDarkModeValue(binding.root.context , AppCompatDelegate.MODE_NIGHT_YES)
                         } else {
                             PreferencesUtils.setDarkModeValue(binding.root.context , AppCompatDelegate.MODE_NIGHT_NO)
@@ -72,8 +72,8 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                     binding.settingSwitch.visible()
                     binding.settingSwitch.isChecked = PreferencesUtils.isSoundEffectEnabled(binding.root.context)
                     // The switch state is stored directly as the sound-effect flag.
-                    binding.settingSwitch.setOnCheckedChangeListener { btn, eb ->
-                        PreferencesUtils.setSoundEffectValue(binding.root.context, eb)
+                    binding.settingSwitch.setOnCheckedChangeListener { btn, isChecked ->
+                        PreferencesUtils.setSoundEffectValue(binding.root.context, isChecked)
                     }
                 }
                 "pip_mode" -> {
