@@ -37,8 +37,6 @@ import com.selbetor.androidapp.classes.common.utils.visible
 import com.selbetor.androidapp.classes.core.AppConstant
 import com.selbetor.androidapp.databinding.ActivityTwoStepAuthBinding
 
-import java.io.IOException
-
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -100,8 +98,6 @@ class TwoStepAuthActivity : AppCompatActivity(),
                 message.data = bundle
                 mHandler.sendMessage(message)
             }
-        } catch (ex: IOException) {
-            ex.printStackTrace()
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
