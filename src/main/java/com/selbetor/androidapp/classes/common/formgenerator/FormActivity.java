@@ -42,7 +42,7 @@ import java.util.Map;
 public class FormActivity extends AppCompatActivity {
 
     /** The request code the file fields' storage permission is asked with. */
-    private static final int REQUEST_STORAGE_PERMISSION = 29;
+    protected static final int REQUEST_STORAGE_PERMISSION = 29;
     /** A file field lets several photos be chosen (the media selector's multi mode). */
     private static final int SELECT_MODE_MULTI = 1;
 

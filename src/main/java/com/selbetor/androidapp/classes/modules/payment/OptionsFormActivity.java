@@ -191,7 +191,7 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
         mSelectFileInflatedView = view;
 
         if (!mAppConst.checkManifestPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            mAppConst.requestForManifestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 29);
+            mAppConst.requestForManifestPermission("android.permission.WRITE_EXTERNAL_STORAGE", REQUEST_STORAGE_PERMISSION);
         } else {
             // Only the "photo" option opens the selector. Any other value does nothing once
             // permission is granted.
@@ -208,10 +208,10 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 0 shows the capture-failed message.
         switch (resultCode) {
-            case 0:
+            case RESULT_CANCELED:
                 SnackbarUtils.displaySnackbar(mAccountFormView, getResources().getString(R.string.image_capturing_failed));
                 break;
-            case 300:
+            case MultiMediaSelectorActivity.RESULT_SELECTED:
                 mSelectedPath = data.getStringArrayListExtra("select_result");
                 if (mSelectedPath != null && mSelectedPath.size() > 0) {
                     RecyclerView horizontalList;
