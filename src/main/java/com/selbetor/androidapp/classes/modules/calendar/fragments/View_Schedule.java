@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.calendar.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -243,7 +244,7 @@ public class View_Schedule extends BaseFragment implements SwipeRefreshLayout.On
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Zero is Activity.RESULT_CANCELED, so a cancelled day view does not trigger a reload.
-        if (resultCode == 0)
+        if (resultCode == Activity.RESULT_CANCELED)
             return;
         // Reload after returning from the date view opened on day click.
         if (requestCode == 2)

@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.providers.Services;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -287,7 +288,7 @@ public class Browse_Service extends Fragment implements SwipeRefreshLayout.OnRef
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode 0 is Activity.RESULT_CANCELED, so any other result reloads, but only for
         // request codes 2 and 3.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
 
             if(requestCode == 2 || requestCode == 3){
                 getdata();

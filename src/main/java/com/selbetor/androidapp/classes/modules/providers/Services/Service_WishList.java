@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.providers.Services;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -204,7 +205,7 @@ public class Service_WishList extends Fragment implements SwipeRefreshLayout.OnR
 
         // 0 is Activity.RESULT_CANCELED, so a cancelled screen never triggers a reload. Request
         // codes 2 and 3 both reload, and any other code is ignored.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             if (requestCode == 2) {
 
 

@@ -1,5 +1,6 @@
 package com.selbetor.androidapp.classes.modules.providers.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -216,7 +217,7 @@ public class Browse_Provider extends BaseFragment implements SwipeRefreshLayout.
 
         // 0 is Activity.RESULT_CANCELED, so cancelled results are ignored. Only request code 2
         // reloads, and it uses the stored url.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             if (requestCode == 2) {
 
 
