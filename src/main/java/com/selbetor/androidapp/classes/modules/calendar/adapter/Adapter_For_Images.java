@@ -18,7 +18,6 @@ import com.selbetor.androidapp.classes.common.utils.ImageViewList;
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoLightBoxActivity;
 import com.selbetor.androidapp.classes.modules.photoLightBox.PhotoListDetails;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,10 +53,9 @@ public class Adapter_For_Images extends RecyclerView.Adapter<Adapter_For_Images.
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         ViewHolder holder = (ViewHolder) view.getTag(R.id.reviews_images);
-        List<PhotoListDetails> photoDetails = new ArrayList<>(mPhotoDetails);
+        ArrayList<PhotoListDetails> photoDetails = new ArrayList<>(mPhotoDetails);
         Collections.rotate(photoDetails, -holder.getAdapterPosition());
-        // photoDetails is an ArrayList, which is Serializable.
-        bundle.putSerializable("Image Details", (Serializable) photoDetails);
+        bundle.putSerializable("Image Details", photoDetails);
         Intent photoIntent = new Intent(mContext, PhotoLightBoxActivity.class);
         photoIntent.putExtra("totalItemCount", photoDetails.size());
         photoIntent.putExtra("optionvisibility", false);
