@@ -315,17 +315,16 @@ public class OptionsFormActivity extends FormActivity implements OnUploadRespons
     @Override
     public void onUploadResponse(JSONObject jsonObject, boolean isSuccess) {
         mProgressBar.setVisibility(View.GONE);
+        // Shown by onCreate when there are no option fields.
+        mAppConst.hideProgressDialog();
         if (isSuccess) {
             Toast.makeText(mContext, R.string.ticket_book_text, Toast.LENGTH_LONG).show();
-            mAppConst.hideProgressDialog();
             // Result code 6 tells the caller the booking succeeded.
             setResult(6);
             finish();
         } else {
             showValidations(jsonObject);
             mProgressBar.setVisibility(View.GONE);
-            // Shown by onCreate when there are no option fields.
-            mAppConst.hideProgressDialog();
         }
     }
 
