@@ -74,7 +74,7 @@ class MobileInfoSetting : AppCompatActivity() {
     val params = hashMapOf("country_code" to countryCode, "phoneno" to number)
     mAppConst.postJsonResponseForUrl(url, params, object : OnResponseListener {
       override fun onTaskCompleted(jsonObject: JSONObject) {
-        showNumber(jsonObject.optJSONObject("formValues") ?: JSONObject(params as Map<*, *>))
+        showNumber(jsonObject.optJSONObject("formValues") ?: JSONObject(params))
       }
 
       override fun onErrorInExecutingTask(message: String, isRetryOption: Boolean) {
