@@ -42,6 +42,8 @@ public class Profile_Page_View extends AppCompatActivity implements OnUploadResp
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar.getRoot());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The toolbar's own title view shows the page's title.
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mAppConst = new AppConstant(this);
         mType = getIntent().getStringExtra("type");
 

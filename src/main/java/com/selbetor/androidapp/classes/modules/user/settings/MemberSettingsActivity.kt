@@ -138,7 +138,7 @@ class MemberSettingsActivity : AppCompatActivity() {
       setText(R.string.save_settings)
       setOnClickListener { saveForm() }
     })
-    binding.formView.addView(formLayout)
+    binding.formView.addView(formLayout, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
   }
 
   private fun saveForm() {
