@@ -221,15 +221,15 @@ public final class AppServer {
         FILES.put(path, bytes);
     }
 
-    /** Starts the server (once per class loader) on a fresh copy of the data file. */
+    /** Starts the server (again when another class loader's holds the port) on a fresh copy of the data file. */
     public static synchronized void start() throws Exception {
         reset();
-        if (sServer != null) {
+        Object previous = System.getProperties().get(AppServer.class.getName());
+        if (sServer != null && previous == sServer) {
             return;
         }
-        // A server left by another class loader of this JVM (Robolectric makes one per
+        // A server of another class loader of this JVM (Robolectric makes one per
         // configuration) holds the port: stop it.
-        Object previous = System.getProperties().get(AppServer.class.getName());
         if (previous instanceof com.sun.net.httpserver.HttpServer) {
             ((com.sun.net.httpserver.HttpServer) previous).stop(0);
         }
