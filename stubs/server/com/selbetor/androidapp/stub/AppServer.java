@@ -221,7 +221,7 @@ public final class AppServer {
         FILES.put(path, bytes);
     }
 
-    /** Starts the server (again when another class loader's holds the port) on a fresh copy of the data file. */
+    /** Starts this class loader's server, unless it already holds the port, on a fresh copy of the data file. */
     public static synchronized void start() throws Exception {
         reset();
         Object previous = System.getProperties().get(AppServer.class.getName());
